@@ -1,0 +1,29 @@
+package com.rendato.spectrum.core.idl.CsCAttribute;
+
+/**
+ * Holder for passing CsCValueError as an out or inout parameter.
+ */
+public final class CsCValueErrorHolder implements org.omg.CORBA.portable.Streamable
+{
+    public com.rendato.spectrum.core.idl.CsCAttribute.CsCValueError value;
+
+    public CsCValueErrorHolder() {
+    }
+
+    public CsCValueErrorHolder(com.rendato.spectrum.core.idl.CsCAttribute.CsCValueError _vis_value) {
+        value = _vis_value;
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream input) {
+        value = com.rendato.spectrum.core.idl.CsCAttribute.CsCValueErrorHelper.read(input);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream output) {
+        com.rendato.spectrum.core.idl.CsCAttribute.CsCValueErrorHelper.write(output, value);
+    }
+
+    public org.omg.CORBA.TypeCode _type() {
+        return com.rendato.spectrum.core.idl.CsCAttribute.CsCValueErrorHelper.type();
+    }
+
+}

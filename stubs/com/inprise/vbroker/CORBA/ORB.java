@@ -1,0 +1,68 @@
+/*
+ * Stand-in for the vendor ORB class, which no registry serves: GlassFish's ORB with the two bind
+ * forms that every helper calls. Clients and the stand-in server start it as
+ * org.omg.CORBA.ORBClass. bind looks the object up in the CORBA naming service that the ORB's
+ * initial references reach (org.omg.CORBA.ORBInitialHost / ORBInitialPort), or in the naming
+ * service of the given host on the same port: by name, or by the repository id when the name is
+ * null, or by POA name (the id) and object id (the kind). Its Anys are GlassFish's, except that an
+ * inserted Streamable is written into the Any's stream, which GlassFish's create_input_stream and
+ * write_value read for struct and union values.
+ */
+package com.inprise.vbroker.CORBA;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
+import org.omg.CORBA.OBJECT_NOT_EXIST;
+import org.omg.CosNaming.NameComponent;
+import org.omg.CosNaming.NamingContextHelper;
+
+public class ORB extends com.sun.corba.ee.impl.orb.ORBImpl {
+
+    static {
+        // GlassFish's management layer fails at ORB start on Java 17 without it.
+        System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
+    }
+
+    private Properties properties = new Properties();
+
+    @Override
+    protected void set_parameters(String[] args, Properties props) {
+        if (props != null) {
+            properties = props;
+        }
+        super.set_parameters(args, props);
+    }
+
+    @Override
+    public synchronized org.omg.CORBA.Any create_any() {
+        return new com.sun.corba.ee.impl.corba.AnyImpl(this) {
+            @Override
+            public void insert_Streamable(org.omg.CORBA.portable.Streamable value) {
+                org.omg.CORBA.portable.OutputStream out = create_output_stream();
+                value._write(out);
+                read_value(out.create_input_stream(), value._type());
+            }
+        };
+    }
+
+    public org.omg.CORBA.Object bind(String repositoryId, String name, String host, BindOptions options) {
+        return resolve(host, new NameComponent(name != null ? name : repositoryId, ""));
+    }
+
+    public org.omg.CORBA.Object bind(String fullPoaName, byte[] objectId, String host, BindOptions options) {
+        return resolve(host, new NameComponent(fullPoaName, new String(objectId, StandardCharsets.UTF_8)));
+    }
+
+    private org.omg.CORBA.Object resolve(String host, NameComponent component) {
+        try {
+            org.omg.CORBA.Object naming = host == null
+                    ? resolve_initial_references("NameService")
+                    : string_to_object("corbaloc:iiop:" + host + ":"
+                            + properties.getProperty("org.omg.CORBA.ORBInitialPort", "900") + "/NameService");
+            return NamingContextHelper.narrow(naming).resolve(new NameComponent[] {component});
+        } catch (org.omg.CORBA.UserException e) {
+            throw new OBJECT_NOT_EXIST("bind: " + component.id + " " + component.kind + ": " + e);
+        }
+    }
+}

@@ -101,7 +101,7 @@ public class Dispatcher extends Servant implements InvokeHandler {
             }
             return value;
         }
-        return call(helper(type, "read"), null, in);
+        return call(helper(type, "read", InputStream.class), null, in);
     }
 
     static void write(OutputStream out, Class<?> type, Object value) {
@@ -121,24 +121,17 @@ public class Dispatcher extends Servant implements InvokeHandler {
                 write(out, type.getComponentType(), Array.get(value, i));
             }
         } else {
-            call(helper(type, "write"), null, out, value);
+            call(helper(type, "write", OutputStream.class, type), null, out, value);
         }
     }
 
-    /** The library's helper method for a type: read(InputStream), write(OutputStream, T) or narrow(Object). */
-    static Method helper(Class<?> type, String name) {
+    /** The library's helper method for a type, such as read, write, narrow or id. */
+    static Method helper(Class<?> type, String name, Class<?>... parameters) {
         try {
-            Class<?> helper = Class.forName(type.getName() + "Helper");
-            for (Method m : helper.getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == (name.equals("write") ? 2 : 1)
-                        && (!name.equals("narrow") || m.getParameterTypes()[0] == org.omg.CORBA.Object.class)) {
-                    return m;
-                }
-            }
-        } catch (ClassNotFoundException e) {
-            // falls through to the error below
+            return Class.forName(type.getName() + "Helper").getMethod(name, parameters);
+        } catch (ReflectiveOperationException e) {
+            throw new org.omg.CORBA.MARSHAL("no helper " + name + " for " + type.getName());
         }
-        throw new org.omg.CORBA.MARSHAL("no helper " + name + " for " + type.getName());
     }
 
     static Object call(Method method, Object target, Object... args) {

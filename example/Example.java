@@ -1,16 +1,20 @@
 import java.util.Properties;
 
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrReadMode_e;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCServerProperties;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCValue;
 import com.rendato.spectrum.core.idl.CsCLocServMapInt;
 import com.rendato.spectrum.core.idl.CsCLocServMapIntHelper;
 import com.rendato.spectrum.core.idl.CsCModelDomain;
 import com.rendato.spectrum.core.idl.CsCModelDomainHelper;
+import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCModelProperties;
 
 import org.omg.CORBA.ORB;
 
 /**
  * Example client: binds to the location server, lists the model domains, binds to the first one by
- * name and prints its identity and server properties. The server's host and port come from
+ * name and prints its identity and server properties, then creates a model, writes its name and
+ * reads it back. The server's host and port come from
  * org.omg.CORBA.ORBInitialHost / ORBInitialPort (localhost:14007, where the stand-in listens).
  */
 public class Example {
@@ -31,6 +35,14 @@ public class Example {
             CsCServerProperties server = domain.getServerProperties();
             System.out.println("server " + server.spectrumVersion + ", time zone offset " + server.gmtTimezoneOffset
                     + " s, runtime ID of " + server.runtimeUniqueID.length + " bytes");
+
+            // a model of the stand-in's type 0x102 (Router), whose attribute 0x1 is its name
+            CsCModelProperties model = domain.createModelByID(0x102);
+            System.out.println("created " + model.mTypeName + " model " + Integer.toHexString(model.modelID) + " named " + model.name);
+            CsCValue name = new CsCValue();
+            name.textString("example-router");
+            domain.writeAttrValue(model.modelID, 0x1, name);
+            System.out.println("its name now reads " + domain.readAttrValue(model.modelID, 0x1, CsCAttrReadMode_e.CSC_MOST_CURRENT).textString());
         } finally {
             orb.destroy();
         }

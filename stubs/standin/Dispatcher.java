@@ -5,6 +5,7 @@
  * 4-byte long, boolean, String, byte[] as an octet sequence, other arrays as sequences, everything
  * else with the library's own ...Helper.read), calls the object, writes the result the same way,
  * then each IntHolder out parameter, and answers a CsCSpectrumException with an exception reply.
+ * It calls one object one call at a time.
  */
 package standin;
 
@@ -57,7 +58,9 @@ public class Dispatcher extends Servant implements InvokeHandler {
         }
         Object result;
         try {
-            result = method.invoke(target, args);
+            synchronized (target) {
+                result = method.invoke(target, args);
+            }
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof CsCSpectrumException) {
                 OutputStream out = handler.createExceptionReply();

@@ -6,29 +6,41 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
+import java.util.TreeSet;
+import java.util.function.Function;
 
 import com.rendato.spectrum.core.idl.*;
 import com.rendato.spectrum.core.idl.CsCError.CsCError_e;
 
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrError;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrErrorList;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrErrorTable;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrReadMode_e;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrValList;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrValTable;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrValue;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrWatchReq;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCMTypeWriteRequest;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCModelWriteRequest;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCOIDError;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCOIDSpec;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCOIDSpecType_e;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCOperator_e;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCServerProperties;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCValue;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCValueError;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e;
 import com.rendato.spectrum.core.idl.CsCError.CsCErrorList;
 import com.rendato.spectrum.core.idl.CsCException.CsCSpectrumException;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCAssocModelPropList;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCAttrErrorListOfModels;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCAttrValListOfModels;
+import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCModelAttrErrorList;
+import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCModelAttrValList;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCModelDomainProperties;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCModelLockProperties;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCModelPropErrorList;
@@ -43,12 +55,156 @@ final class ModelDomain implements CsCModelDomainOperations {
     final int id;
     final String name;
     final CsCModelDomain reference;
+    private final Catalog catalog;
+    private final Map<Integer, Model> models = new LinkedHashMap<>();
+    private int nextModelID = 1;
 
     ModelDomain(StandInServer server, int id, String name) {
         this.server = server;
         this.id = id;
         this.name = name;
+        catalog = new Catalog(server.data);
         reference = (CsCModelDomain) server.activate(this, CsCModelDomainOperations.class, name);
+    }
+
+    private Model model(int modelID) throws CsCSpectrumException {
+        Model m = models.get(modelID);
+        if (m == null) {
+            throw StandInServer.error(CsCError_e.DOES_NOT_EXIST, "model " + Integer.toHexString(modelID));
+        }
+        return m;
+    }
+
+    private Catalog.MType mtype(int typeID) throws CsCSpectrumException {
+        Catalog.MType type = catalog.types.get(typeID);
+        if (type == null) {
+            throw StandInServer.error(CsCError_e.DOES_NOT_EXIST, "model type " + Integer.toHexString(typeID));
+        }
+        return type;
+    }
+
+    private void action(int actionID) throws CsCSpectrumException {
+        if (!catalog.actions.containsKey(actionID)) {
+            throw StandInServer.error(CsCError_e.DOES_NOT_EXIST, "action " + Integer.toHexString(actionID));
+        }
+    }
+
+    private static void notEmpty(int[] modelIDList) throws CsCSpectrumException {
+        if (modelIDList.length == 0) {
+            throw StandInServer.error(CsCError_e.VALUE_EMPTY, "model ID list");
+        }
+    }
+
+    private static boolean contains(int[] ids, int id) {
+        for (int i : ids) {
+            if (i == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** SUCCESS when every element succeeded, else PARTIAL_FAILURE. */
+    static CsCError_e overall(CsCError_e[] errors) {
+        return overall(errors, e -> e);
+    }
+
+    static <T> CsCError_e overall(T[] items, Function<T, CsCError_e> error) {
+        for (T item : items) {
+            if (error.apply(item) != CsCError_e.SUCCESS) {
+                return CsCError_e.PARTIAL_FAILURE;
+            }
+        }
+        return CsCError_e.SUCCESS;
+    }
+
+    /** A new model of the type, with the type's defaults, its handle, its type and a name. */
+    private Model create(Catalog.MType type) throws CsCSpectrumException {
+        if (!type.flags.instantiable) {
+            throw StandInServer.error(CsCError_e.TYPE_RESTRICTION, "model type " + type.name);
+        }
+        Model m = new Model(nextModelID++, type);
+        for (Catalog.MTypeAttr a : catalog.attributes(type)) {
+            if (!a.attr.column()) {
+                m.values.put(a.attr.id, a.defaultValue);
+            }
+        }
+        m.values.put(catalog.attrNamed("ModelHandle").id, Values.make(CsCValueType_e.CSC_MODEL_ID, m.id));
+        m.values.put(catalog.attrNamed("ModelType").id, Values.make(CsCValueType_e.CSC_MODEL_TYPE_ID, type.id));
+        int name = catalog.attrNamed("ModelName").id;
+        if (m.values.get(name).discriminator() != CsCValueType_e.CSC_TEXT_STRING) {
+            m.values.put(name, Values.make(CsCValueType_e.CSC_TEXT_STRING, type.name + "-" + m.id));
+        }
+        models.put(m.id, m);
+        return m;
+    }
+
+    /** A device model made from its address: the community and agent port given, then the values. */
+    private CsCModelProperties addressed(Model m, String community, int agentPort, CsCAttrValList values) {
+        m.values.put(catalog.attrNamed("CommunityName").id, Values.make(CsCValueType_e.CSC_TEXT_STRING, community));
+        m.values.put(catalog.attrNamed("AgentPort").id, Values.make(CsCValueType_e.CSC_INTEGER, agentPort));
+        CsCError_e[] errors = new CsCError_e[values.list.length];
+        for (int i = 0; i < errors.length; i++) {
+            errors[i] = write(m, values.list[i].attributeID, values.list[i].value);
+        }
+        CsCModelProperties props = m.properties(id, catalog);
+        props.error = overall(errors);
+        return props;
+    }
+
+    private CsCAttrValue read(Model m, int attrID) {
+        Catalog.MTypeAttr a = catalog.attribute(m.type, attrID);
+        CsCError_e error = a == null || a.attr.column() ? CsCError_e.DOES_NOT_EXIST
+                : !a.attr.flags.readable ? CsCError_e.NO_PERMISSION : CsCError_e.SUCCESS;
+        return new CsCAttrValue(attrID, error == CsCError_e.SUCCESS ? m.values.get(attrID) : Values.none(), error);
+    }
+
+    private CsCError_e write(Model m, int attrID, CsCValue value) {
+        Catalog.MTypeAttr a = catalog.attribute(m.type, attrID);
+        CsCError_e error = a == null || a.attr.column() ? CsCError_e.DOES_NOT_EXIST
+                : !a.attr.flags.writable ? CsCError_e.NO_PERMISSION
+                : !Values.fits(value, a.attr.type, a.attr.flags.list) ? CsCError_e.TYPES_INCOMPATIBLE : CsCError_e.SUCCESS;
+        if (error == CsCError_e.SUCCESS) {
+            m.values.put(attrID, value);
+        }
+        return error;
+    }
+
+    /** Whether the attribute is a table column of the model that may be read, or written. */
+    private CsCError_e column(Model m, int attrID, boolean writing) {
+        Catalog.MTypeAttr a = catalog.attribute(m.type, attrID);
+        return a == null || !a.attr.column() ? CsCError_e.DOES_NOT_EXIST
+                : !(writing ? a.attr.flags.writable : a.attr.flags.readable) ? CsCError_e.NO_PERMISSION : CsCError_e.SUCCESS;
+    }
+
+    /** The OID a spec names: an OID, the OID held by the attribute it refers to, or no limit (null). */
+    private int[] bound(Model m, CsCOIDSpec spec) throws CsCSpectrumException {
+        switch (spec.discriminator().value()) {
+            case CsCOIDSpecType_e._CSC_SPEC_OBJECT_ID:
+                return spec.objectID();
+            case CsCOIDSpecType_e._CSC_SPEC_OID_REFERENCE:
+                CsCValue v = m.values.get(spec.oidReference());
+                Object o = v == null ? null : Values.get(v);
+                if (o instanceof int[]) {
+                    return (int[]) o;
+                } else if (o instanceof Integer) {
+                    return new int[] {(Integer) o};
+                }
+                throw StandInServer.error(CsCError_e.DOES_NOT_EXIST, "OID reference " + spec.oidReference());
+            default:
+                return null;
+        }
+    }
+
+    /** The plainest action: applies the values to the model and answers with its values for them. */
+    private CsCAttrValList act(Model m, CsCAttrValList values) {
+        CsCAttrValue[] answer = new CsCAttrValue[values.list.length];
+        for (int i = 0; i < answer.length; i++) {
+            int attrID = values.list[i].attributeID;
+            CsCError_e error = write(m, attrID, values.list[i].value);
+            answer[i] = error == CsCError_e.SUCCESS ? read(m, attrID) : new CsCAttrValue(attrID, Values.none(), error);
+        }
+        return new CsCAttrValList(answer, overall(answer, v -> v.error));
     }
 
     @Override
@@ -94,32 +250,51 @@ final class ModelDomain implements CsCModelDomainOperations {
 
     @Override
     public CsCModelProperties getModelProperties(int modelID) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("getModelProperties");
+        return model(modelID).properties(id, catalog);
     }
 
     @Override
     public CsCModelPropList getModelPropListByIDs(int[] modelIDList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("getModelPropListByIDs");
+        notEmpty(modelIDList);
+        CsCModelProperties[] list = new CsCModelProperties[modelIDList.length];
+        for (int i = 0; i < list.length; i++) {
+            Model m = models.get(modelIDList[i]);
+            list[i] = m != null ? m.properties(id, catalog)
+                    : new CsCModelProperties(modelIDList[i], "", id, 0, "", CsCError_e.DOES_NOT_EXIST);
+        }
+        return new CsCModelPropList(list, overall(list, p -> p.error));
     }
 
     @Override
     public CsCModelPropList getModelPropListByAttrVal(int attr_id, CsCOperator_e op, CsCValue val) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("getModelPropListByAttrVal");
+        return getModelPropListByAttrFilterSubsetIDs(new CsCValue[] {Values.make(CsCValueType_e.CSC_ATTRIBUTE_ID, attr_id),
+            val, Values.make(CsCValueType_e.CSC_OPERATOR, op)}, null);
     }
 
     @Override
     public CsCModelPropList getModelPropListByAttrFilterSubsetIDs(CsCValue[] attrFilter, int[] searchSubset) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("getModelPropListByAttrFilterSubsetIDs");
+        List<CsCModelProperties> list = new ArrayList<>();
+        for (Model m : models.values()) {
+            if ((searchSubset == null || contains(searchSubset, m.id)) && Filter.matches(attrFilter, m, catalog)) {
+                list.add(m.properties(id, catalog));
+            }
+        }
+        return new CsCModelPropList(list.toArray(new CsCModelProperties[0]), CsCError_e.SUCCESS);
     }
 
     @Override
     public int[] getModelIDListByAttrFilter(CsCValue[] filter) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("getModelIDListByAttrFilter");
+        CsCModelProperties[] list = getModelPropListByAttrFilterSubsetIDs(filter, null).list;
+        int[] ids = new int[list.length];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = list[i].modelID;
+        }
+        return ids;
     }
 
     @Override
     public int[] getModelIDListByXmlSearchCriteria(String strxml) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("getModelIDListByXmlSearchCriteria");
+        return getModelIDListByAttrFilter(Filter.fromXml(strxml));
     }
 
     @Override
@@ -139,32 +314,46 @@ final class ModelDomain implements CsCModelDomainOperations {
 
     @Override
     public CsCModelProperties createModelByID(int modelType) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("createModelByID");
+        return create(mtype(modelType)).properties(id, catalog);
     }
 
     @Override
     public CsCModelPropErrorList createModelWithAttrValListByID(int modelTypeID, CsCAttrValList attrValList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("createModelWithAttrValListByID");
+        Model m = create(mtype(modelTypeID));
+        CsCError_e[] errors = new CsCError_e[attrValList.list.length];
+        for (int i = 0; i < errors.length; i++) {
+            errors[i] = write(m, attrValList.list[i].attributeID, attrValList.list[i].value);
+        }
+        return new CsCModelPropErrorList(m.properties(id, catalog), new CsCErrorList(errors, overall(errors)));
     }
 
     @Override
     public CsCModelPropErrorList doFastCreateModelWithAttrValListByID(int modelTypeID, CsCAttrValList attrValList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("doFastCreateModelWithAttrValListByID");
+        return createModelWithAttrValListByID(modelTypeID, attrValList);
     }
 
     @Override
     public CsCModelProperties createModelByIP(byte[] ipAddress, String communityName, int pingTimeout, int retryCount, int agentPort, CsCAttrValList attrValList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("createModelByIP");
+        Model m = create(mtype(catalog.deviceType));
+        m.values.put(catalog.attrNamed("NetworkAddress").id, Values.make(CsCValueType_e.CSC_INTERNET_ADDRESS, ipAddress));
+        return addressed(m, communityName, agentPort, attrValList);
     }
 
     @Override
     public CsCModelProperties createModelByHostName(String hostName, String communityName, int pingTimeout, int retryCount, int agentPort, CsCAttrValList attrValList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("createModelByHostName");
+        Model m = create(mtype(catalog.deviceType));
+        m.values.put(catalog.attrNamed("HostName").id, Values.make(CsCValueType_e.CSC_TEXT_STRING, hostName));
+        return addressed(m, communityName, agentPort, attrValList);
     }
 
     @Override
     public CsCErrorList destroyModelListByIDs(int[] modelIDList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("destroyModelListByIDs");
+        notEmpty(modelIDList);
+        CsCError_e[] errors = new CsCError_e[modelIDList.length];
+        for (int i = 0; i < errors.length; i++) {
+            errors[i] = models.remove(modelIDList[i]) != null ? CsCError_e.SUCCESS : CsCError_e.DOES_NOT_EXIST;
+        }
+        return new CsCErrorList(errors, overall(errors));
     }
 
     @Override
@@ -179,67 +368,190 @@ final class ModelDomain implements CsCModelDomainOperations {
 
     @Override
     public CsCValue readAttrValue(int modelID, int attributeID, CsCAttrReadMode_e readMode) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("readAttrValue");
+        CsCAttrValue v = read(model(modelID), attributeID);
+        if (v.error != CsCError_e.SUCCESS) {
+            throw StandInServer.error(v.error, "attribute " + Integer.toHexString(attributeID));
+        }
+        return v.value;
     }
 
     @Override
     public CsCAttrValListOfModels readAttrValListOfModelsByIDs(int[] modelIDList, int[] attrIDList, CsCAttrReadMode_e[] readModeList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("readAttrValListOfModelsByIDs");
+        notEmpty(modelIDList);
+        CsCModelAttrValList[] list = new CsCModelAttrValList[modelIDList.length];
+        for (int i = 0; i < list.length; i++) {
+            Model m = models.get(modelIDList[i]);
+            CsCAttrValue[] values = new CsCAttrValue[m == null ? 0 : attrIDList.length];
+            for (int j = 0; j < values.length; j++) {
+                values[j] = read(m, attrIDList[j]);
+            }
+            list[i] = new CsCModelAttrValList(id, modelIDList[i], new CsCAttrValList(values,
+                    m == null ? CsCError_e.DOES_NOT_EXIST : overall(values, v -> v.error)));
+        }
+        return new CsCAttrValListOfModels(list, overall(list, l -> l.attrValList.error));
     }
 
     @Override
     public CsCAttrValTable readAttrValTable(int modelID, int[] attrIDList, CsCOIDSpec lowOID, CsCOIDSpec highOID, int oidCount, CsCAttrReadMode_e readMode) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("readAttrValTable");
+        Model m = model(modelID);
+        int[] low = bound(m, lowOID);
+        int[] high = bound(m, highOID);
+        CsCAttrError[] columns = new CsCAttrError[attrIDList.length];
+        TreeSet<int[]> oids = new TreeSet<>(Values::compareOids);
+        for (int c = 0; c < columns.length; c++) {
+            columns[c] = new CsCAttrError(attrIDList[c], column(m, attrIDList[c], false));
+            if (columns[c].error == CsCError_e.SUCCESS) {
+                oids.addAll(m.rows(attrIDList[c]).keySet());
+            }
+        }
+        List<int[]> rows = new ArrayList<>();
+        for (int[] oid : oids) {
+            if ((low == null || Values.compareOids(oid, low) >= 0) && (high == null || Values.compareOids(oid, high) <= 0)
+                    && rows.size() < Integer.toUnsignedLong(oidCount)) {
+                rows.add(oid);
+            }
+        }
+        CsCValueError[][] table = new CsCValueError[rows.size()][columns.length];
+        CsCOIDError[] rowIndex = new CsCOIDError[rows.size()];
+        for (int r = 0; r < table.length; r++) {
+            rowIndex[r] = new CsCOIDError(rows.get(r), CsCError_e.SUCCESS);
+            for (int c = 0; c < columns.length; c++) {
+                CsCValue v = columns[c].error == CsCError_e.SUCCESS ? m.rows(attrIDList[c]).get(rows.get(r)) : null;
+                table[r][c] = v != null ? new CsCValueError(v, CsCError_e.SUCCESS) : new CsCValueError(Values.none(),
+                        columns[c].error == CsCError_e.SUCCESS ? CsCError_e.DOES_NOT_EXIST : columns[c].error);
+            }
+        }
+        return new CsCAttrValTable(table, rowIndex, new CsCAttrErrorList(columns, overall(columns, e -> e.error)),
+                CsCError_e.SUCCESS);
     }
 
     @Override
     public CsCAttrValTable readAttrValTableWithCommName(int _modelID, int[] _attrIDList, CsCOIDSpec _lowOID, CsCOIDSpec _highOID, int _oidCount, String _communityName) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("readAttrValTableWithCommName");
+        return readAttrValTable(_modelID, _attrIDList, _lowOID, _highOID, _oidCount, CsCAttrReadMode_e.CSC_MOST_AVAILABLE);
     }
 
     @Override
     public CsCAttrValList readDefaultAttrValList(int _modelTypeID, int[] _attrIDList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("readDefaultAttrValList");
+        Catalog.MType type = mtype(_modelTypeID);
+        CsCAttrValue[] values = new CsCAttrValue[_attrIDList.length];
+        for (int i = 0; i < values.length; i++) {
+            Catalog.MTypeAttr a = catalog.attribute(type, _attrIDList[i]);
+            values[i] = a == null ? new CsCAttrValue(_attrIDList[i], Values.none(), CsCError_e.DOES_NOT_EXIST)
+                    : new CsCAttrValue(_attrIDList[i], a.defaultValue, CsCError_e.SUCCESS);
+        }
+        return new CsCAttrValList(values, overall(values, v -> v.error));
     }
 
     @Override
     public void writeAttrValue(int modelID, int attributeID, CsCValue value) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("writeAttrValue");
+        CsCError_e error = write(model(modelID), attributeID, value);
+        if (error != CsCError_e.SUCCESS) {
+            throw StandInServer.error(error, "attribute " + Integer.toHexString(attributeID));
+        }
     }
 
     @Override
     public CsCAttrErrorTable writeAttrValTable(int modelID, CsCAttrValTable attrValTable) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("writeAttrValTable");
+        Model m = model(modelID);
+        CsCAttrError[] columns = attrValTable.columnIndexList.list;
+        CsCAttrError[] columnErrors = new CsCAttrError[columns.length];
+        for (int c = 0; c < columns.length; c++) {
+            columnErrors[c] = new CsCAttrError(columns[c].attributeID, column(m, columns[c].attributeID, true));
+        }
+        CsCError_e[][] errors = new CsCError_e[attrValTable.table.length][columns.length];
+        for (int r = 0; r < errors.length; r++) {
+            for (int c = 0; c < columns.length; c++) {
+                CsCValue v = attrValTable.table[r][c].value;
+                Catalog.Attr attr = catalog.attrs.get(columns[c].attributeID);
+                errors[r][c] = columnErrors[c].error != CsCError_e.SUCCESS ? columnErrors[c].error
+                        : !Values.fits(v, attr.type, attr.flags.list) ? CsCError_e.TYPES_INCOMPATIBLE : CsCError_e.SUCCESS;
+                if (errors[r][c] == CsCError_e.SUCCESS) {
+                    m.rows(attr.id).put(attrValTable.rowIndexList[r].oidSuffix, v);
+                }
+            }
+        }
+        return new CsCAttrErrorTable(errors, attrValTable.rowIndexList,
+                new CsCAttrErrorList(columnErrors, overall(columnErrors, e -> e.error)), CsCError_e.SUCCESS);
     }
 
     @Override
     public CsCAttrErrorListOfModels writeAttrValListOfModelsByIDs(int[] _modelIDList, CsCAttrValList _attrValList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("writeAttrValListOfModelsByIDs");
+        notEmpty(_modelIDList);
+        CsCModelWriteRequest[] requests = new CsCModelWriteRequest[_modelIDList.length];
+        for (int i = 0; i < requests.length; i++) {
+            requests[i] = new CsCModelWriteRequest(_modelIDList[i], _attrValList);
+        }
+        return writeModels(requests);
     }
 
     @Override
     public CsCAttrErrorListOfModels writeModels(CsCModelWriteRequest[] _modelWriteReqList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("writeModels");
+        CsCModelAttrErrorList[] list = new CsCModelAttrErrorList[_modelWriteReqList.length];
+        for (int i = 0; i < list.length; i++) {
+            Model m = models.get(_modelWriteReqList[i].modelID);
+            CsCAttrValue[] values = _modelWriteReqList[i].attrValList.list;
+            CsCAttrError[] errors = new CsCAttrError[m == null ? 0 : values.length];
+            for (int j = 0; j < errors.length; j++) {
+                errors[j] = new CsCAttrError(values[j].attributeID, write(m, values[j].attributeID, values[j].value));
+            }
+            list[i] = new CsCModelAttrErrorList(id, _modelWriteReqList[i].modelID, new CsCAttrErrorList(errors,
+                    m == null ? CsCError_e.DOES_NOT_EXIST : overall(errors, e -> e.error)));
+        }
+        return new CsCAttrErrorListOfModels(list, overall(list, l -> l.attrErrorList.error));
     }
 
     @Override
     public CsCErrorList[] writeModelTypes(CsCMTypeWriteRequest[] mtypeWriteReqList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("writeModelTypes");
+        CsCErrorList[] result = new CsCErrorList[mtypeWriteReqList.length];
+        for (int i = 0; i < result.length; i++) {
+            Catalog.MType type = catalog.types.get(mtypeWriteReqList[i].mtypeID);
+            CsCAttrValue[] values = mtypeWriteReqList[i].attrValList.list;
+            CsCError_e[] errors = new CsCError_e[type == null ? 0 : values.length];
+            for (int j = 0; j < errors.length; j++) {
+                Catalog.MTypeAttr a = catalog.attribute(type, values[j].attributeID);
+                errors[j] = a == null ? CsCError_e.DOES_NOT_EXIST
+                        : !Values.fits(values[j].value, a.attr.type, a.attr.flags.list) ? CsCError_e.TYPES_INCOMPATIBLE
+                        : CsCError_e.SUCCESS;
+                if (errors[j] == CsCError_e.SUCCESS) {
+                    type.attrs.put(a.attr.id, new Catalog.MTypeAttr(a.attr, a.flags, a.oidPrefix, values[j].value));
+                }
+            }
+            result[i] = new CsCErrorList(errors, type == null ? CsCError_e.DOES_NOT_EXIST : overall(errors));
+        }
+        return result;
     }
 
     @Override
     public CsCAttrErrorList clearListAttrs(int modelID, int[] attrIDs) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("clearListAttrs");
+        Model m = model(modelID);
+        CsCAttrError[] errors = new CsCAttrError[attrIDs.length];
+        for (int i = 0; i < errors.length; i++) {
+            Catalog.MTypeAttr a = catalog.attribute(m.type, attrIDs[i]);
+            CsCError_e error = a == null ? CsCError_e.DOES_NOT_EXIST : !a.attr.flags.list ? CsCError_e.TYPES_INCOMPATIBLE
+                    : write(m, attrIDs[i], Values.list());
+            errors[i] = new CsCAttrError(attrIDs[i], error);
+        }
+        return new CsCAttrErrorList(errors, overall(errors, e -> e.error));
     }
 
     @Override
     public CsCAttrValList doAction(int modelID, int actionID, CsCAttrValList attrValList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("doAction");
+        Model m = model(modelID);
+        action(actionID);
+        return act(m, attrValList);
     }
 
     @Override
     public CsCAttrValListOfModels doActionOnModelsByIDs(int actionID, int[] modelIDList, CsCAttrValList attrValList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("doActionOnModelsByIDs");
+        notEmpty(modelIDList);
+        action(actionID);
+        CsCModelAttrValList[] list = new CsCModelAttrValList[modelIDList.length];
+        for (int i = 0; i < list.length; i++) {
+            Model m = models.get(modelIDList[i]);
+            list[i] = new CsCModelAttrValList(id, modelIDList[i], m != null ? act(m, attrValList)
+                    : new CsCAttrValList(new CsCAttrValue[0], CsCError_e.DOES_NOT_EXIST));
+        }
+        return new CsCAttrValListOfModels(list, overall(list, l -> l.attrValList.error));
     }
 
     @Override

@@ -6,7 +6,9 @@
  * service of the given host on the same port: by name, or by the repository id when the name is
  * null, or by POA name (the id) and object id (the kind). Its Anys are GlassFish's, except that an
  * inserted Streamable is written into the Any's stream, which GlassFish's create_input_stream and
- * write_value read for struct and union values.
+ * write_value read for struct and union values. Its output streams hand out what was written as an
+ * input stream more than once, as the stubs' co-located branch reads an exception reply twice;
+ * GlassFish's give up their buffer to the first.
  */
 package com.inprise.vbroker.CORBA;
 
@@ -42,6 +44,21 @@ public class ORB extends com.sun.corba.ee.impl.orb.ORBImpl {
                 org.omg.CORBA.portable.OutputStream out = create_output_stream();
                 value._write(out);
                 read_value(out.create_input_stream(), value._type());
+            }
+        };
+    }
+
+    @Override
+    public org.omg.CORBA.portable.OutputStream create_output_stream() {
+        return new com.sun.corba.ee.impl.encoding.EncapsOutputStream(this) {
+            private com.sun.corba.ee.impl.encoding.CDRInputObject written;
+
+            @Override
+            public org.omg.CORBA.portable.InputStream create_input_stream() {
+                if (written == null) {
+                    written = (com.sun.corba.ee.impl.encoding.CDRInputObject) super.create_input_stream();
+                }
+                return written.dup();
             }
         };
     }

@@ -3,12 +3,14 @@ package com.rendato.spectrum.core.idl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.net.InetAddress;
 import java.util.TimeZone;
 
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCServerProperties;
 import com.rendato.spectrum.core.idl.CsCError.CsCError_e;
+import com.rendato.spectrum.core.idl.CsCException.CsCSpectrumException;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCModelDomainProperties;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCSDConnectorMap;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCSecureDomain;
@@ -66,5 +68,11 @@ public class ModelDomainIdentityTest {
         assertEquals("south", local.getModelDomainName());
         assertEquals(standIn.domain("south").getModelDomainID(), local.getModelDomainID());
         assertEquals(2, local.getSecureDomainList().length);
+        try {
+            local.getModelProperties(0x7fff);
+            fail("an unknown model");
+        } catch (CsCSpectrumException e) {
+            assertEquals(CsCError_e.DOES_NOT_EXIST, e.error);
+        }
     }
 }

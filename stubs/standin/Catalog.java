@@ -1,0 +1,179 @@
+/*
+ * Part of the stand-in for the network management server (not the server itself): the catalogue
+ * of model types, attributes and actions, read from the data file at start. Calls that write the
+ * defaults of model types change it in memory.
+ */
+package standin;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrFlags;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrProperties;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCMTypeAttrFlags;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCValue;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e;
+import com.rendato.spectrum.core.idl.CsCError.CsCError_e;
+import com.rendato.spectrum.core.idl.CsCModelTypePackage.CsCMTypeFlags;
+import com.rendato.spectrum.core.idl.CsCModelTypePackage.CsCMTypeProperties;
+
+final class Catalog {
+    static final class MType {
+        final int id;
+        final int base;
+        final CsCMTypeFlags flags;
+        final String name;
+        /** Its own attributes, and those whose defaults it sets anew. */
+        final Map<Integer, MTypeAttr> attrs = new LinkedHashMap<>();
+
+        MType(int id, int base, CsCMTypeFlags flags, String name) {
+            this.id = id;
+            this.base = base;
+            this.flags = flags;
+            this.name = name;
+        }
+
+        CsCMTypeProperties properties() {
+            return new CsCMTypeProperties(id, name, flags, CsCError_e.SUCCESS);
+        }
+    }
+
+    static final class Attr {
+        final int id;
+        final CsCValueType_e type;
+        final CsCAttrFlags flags;
+        final int group;
+        final String name;
+
+        Attr(int id, CsCValueType_e type, CsCAttrFlags flags, int group, String name) {
+            this.id = id;
+            this.type = type;
+            this.flags = flags;
+            this.group = group;
+            this.name = name;
+        }
+
+        CsCAttrProperties properties() {
+            return new CsCAttrProperties(id, name, type, flags, group, CsCError_e.SUCCESS);
+        }
+
+        /** A column of a table: its values stand in rows by OID. */
+        boolean column() {
+            return flags.external;
+        }
+    }
+
+    /** An attribute as a model type has it: its flags there, its OID prefix and its default. */
+    static final class MTypeAttr {
+        final Attr attr;
+        final CsCMTypeAttrFlags flags;
+        final int[] oidPrefix;
+        CsCValue defaultValue;
+
+        MTypeAttr(Attr attr, CsCMTypeAttrFlags flags, int[] oidPrefix, CsCValue defaultValue) {
+            this.attr = attr;
+            this.flags = flags;
+            this.oidPrefix = oidPrefix;
+            this.defaultValue = defaultValue;
+        }
+    }
+
+    final Map<Integer, MType> types = new LinkedHashMap<>();
+    final Map<Integer, Attr> attrs = new LinkedHashMap<>();
+    final Map<Integer, String> actions = new LinkedHashMap<>();
+    /** The model type that models created by address or host name have. */
+    final int deviceType;
+
+    Catalog(Data data) {
+        for (String[] row : data.rows("attr", 5)) {
+            Set<String> f = words(row[2]);
+            CsCAttrFlags flags = new CsCAttrFlags(f.contains("external"), f.contains("readable"), f.contains("writable"),
+                    f.contains("shared"), f.contains("list"), f.contains("guaranteed"), f.contains("global"),
+                    f.contains("preserveLegacyValue"));
+            attrs.put(number(row[0]), new Attr(number(row[0]), CsCValueType_e.from_int(valueType(row[1])), flags,
+                    number(row[3]), row[4]));
+        }
+        for (String[] row : data.rows("mtype", 4)) {
+            Set<String> f = words(row[2]);
+            CsCMTypeFlags flags = new CsCMTypeFlags(f.contains("instantiable"), f.contains("underivable"),
+                    f.contains("noDestroy"), f.contains("unique"), f.contains("required"));
+            types.put(number(row[0]), new MType(number(row[0]), row[1].equals("-") ? 0 : number(row[1]), flags, row[3]));
+        }
+        for (String[] row : data.rows("mtypeattr", 5)) {
+            Attr attr = attrs.get(number(row[1]));
+            Set<String> f = words(row[2]);
+            int[] oidPrefix = row[3].equals("-") ? new int[0]
+                    : Arrays.stream(row[3].split("\\.")).mapToInt(Integer::parseInt).toArray();
+            CsCValue value = row[4].equals("-") && !attr.flags.list ? Values.none()
+                    : Values.parse(attr.type, attr.flags.list, row[4]);
+            types.get(number(row[0])).attrs.put(attr.id, new MTypeAttr(attr, new CsCMTypeAttrFlags(f.contains("polled"),
+                    f.contains("logged"), f.contains("memory"), f.contains("database")), oidPrefix, value));
+        }
+        for (String[] row : data.rows("action", 2)) {
+            actions.put(number(row[0]), row[1]);
+        }
+        deviceType = number(data.rows("devicemtype", 1).get(0)[0]);
+    }
+
+    static int number(String text) {
+        return (int) Long.decode(text).longValue();
+    }
+
+    private static Set<String> words(String text) {
+        return new HashSet<>(Arrays.asList(text.split(",")));
+    }
+
+    private static int valueType(String name) {
+        try {
+            return CsCValueType_e.class.getField("_CSC_" + name).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("data file: no value type " + name);
+        }
+    }
+
+    /** The attributes of a model type, its bases' first; a type's own entry stands for its bases'. */
+    List<MTypeAttr> attributes(MType type) {
+        Map<Integer, MTypeAttr> all = new LinkedHashMap<>();
+        for (MType t : lineage(type)) {
+            all.putAll(t.attrs);
+        }
+        return new ArrayList<>(all.values());
+    }
+
+    MTypeAttr attribute(MType type, int attrID) {
+        for (MTypeAttr a : attributes(type)) {
+            if (a.attr.id == attrID) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** The type and its bases, the root first. */
+    List<MType> lineage(MType type) {
+        List<MType> line = new ArrayList<>();
+        for (MType t = type; t != null; t = types.get(t.base)) {
+            line.add(0, t);
+        }
+        return line;
+    }
+
+    boolean derivedFrom(int typeID, int baseID) {
+        MType type = types.get(typeID);
+        return type != null && lineage(type).contains(types.get(baseID));
+    }
+
+    Attr attrNamed(String name) {
+        for (Attr a : attrs.values()) {
+            if (a.name.equals(name)) {
+                return a;
+            }
+        }
+        throw new IllegalStateException("data file: no attribute " + name);
+    }
+}

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the network management server (not the server itself): the catalogue
- * of model types, attributes and actions, read from the data file at start. Calls that write the
+ * of model types, attributes, actions and relations, read from the data file at start. Calls that write the
  * defaults of model types change it in memory.
  */
 package standin;
@@ -21,6 +21,7 @@ import com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e;
 import com.rendato.spectrum.core.idl.CsCError.CsCError_e;
 import com.rendato.spectrum.core.idl.CsCModelTypePackage.CsCMTypeFlags;
 import com.rendato.spectrum.core.idl.CsCModelTypePackage.CsCMTypeProperties;
+import com.rendato.spectrum.core.idl.CsCRelationPackage.CsCCardinality_e;
 
 final class Catalog {
     static final class MType {
@@ -83,9 +84,24 @@ final class Catalog {
         }
     }
 
+    static final class Relation {
+        final int id;
+        final CsCCardinality_e cardinality;
+        final String name;
+        /** The model types that may stand on the left and on the right, a pair a rule. */
+        final List<int[]> rules = new ArrayList<>();
+
+        Relation(int id, CsCCardinality_e cardinality, String name) {
+            this.id = id;
+            this.cardinality = cardinality;
+            this.name = name;
+        }
+    }
+
     final Map<Integer, MType> types = new LinkedHashMap<>();
     final Map<Integer, Attr> attrs = new LinkedHashMap<>();
     final Map<Integer, String> actions = new LinkedHashMap<>();
+    final Map<Integer, Relation> relations = new LinkedHashMap<>();
     /** The model type that models created by address or host name have. */
     final int deviceType;
 
@@ -116,6 +132,13 @@ final class Catalog {
         }
         for (String[] row : data.rows("action", 2)) {
             actions.put(number(row[0]), row[1]);
+        }
+        for (String[] row : data.rows("relation", 3)) {
+            relations.put(number(row[0]), new Relation(number(row[0]),
+                    row[1].equals("ONE_TO_MANY") ? CsCCardinality_e.CSC_ONE_TO_MANY : CsCCardinality_e.CSC_MANY_TO_MANY, row[2]));
+        }
+        for (String[] row : data.rows("rule", 3)) {
+            relations.get(number(row[0])).rules.add(new int[] {number(row[1]), number(row[2])});
         }
         deviceType = number(data.rows("devicemtype", 1).get(0)[0]);
     }
@@ -166,6 +189,16 @@ final class Catalog {
     boolean derivedFrom(int typeID, int baseID) {
         MType type = types.get(typeID);
         return type != null && lineage(type).contains(types.get(baseID));
+    }
+
+    /** Whether a rule of the relation lets models of these types stand on its left and right. */
+    boolean allows(Relation relation, MType left, MType right) {
+        for (int[] rule : relation.rules) {
+            if (derivedFrom(left.id, rule[0]) && derivedFrom(right.id, rule[1])) {
+                return true;
+            }
+        }
+        return false;
     }
 
     Attr attrNamed(String name) {

@@ -6,11 +6,13 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeSet;
+import java.util.concurrent.ScheduledFuture;
 import java.util.function.Function;
 
 import com.rendato.spectrum.core.idl.*;
@@ -34,6 +36,7 @@ import com.rendato.spectrum.core.idl.CsCAttribute.CsCServerProperties;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCValue;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCValueError;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCWatchType_e;
 import com.rendato.spectrum.core.idl.CsCError.CsCErrorList;
 import com.rendato.spectrum.core.idl.CsCException.CsCSpectrumException;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCAssocModelPropList;
@@ -48,6 +51,7 @@ import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCModelPropList;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCModelProperties;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCSDConnectorMap;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCSecureDomain;
+import com.rendato.spectrum.core.idl.CsCRelationPackage.CsCCardinality_e;
 import com.rendato.spectrum.core.idl.CsCRelationPackage.CsCSide_e;
 
 final class ModelDomain implements CsCModelDomainOperations {
@@ -58,6 +62,14 @@ final class ModelDomain implements CsCModelDomainOperations {
     private final Catalog catalog;
     private final Map<Integer, Model> models = new LinkedHashMap<>();
     private int nextModelID = 1;
+    /** Each association: its relation, its left model and its right model. */
+    private final List<int[]> associations = new ArrayList<>();
+    private final List<AttrWatch> attrWatches = new ArrayList<>();
+    private final List<TypeWatch> typeWatches = new ArrayList<>();
+    private final List<AssocWatch> assocWatches = new ArrayList<>();
+    /** The write operations name no lock, so every write to a locked model is refused. */
+    private final Map<Integer, Lock> locks = new HashMap<>();
+    private final List<Heartbeat> heartbeats = new ArrayList<>();
 
     ModelDomain(StandInServer server, int id, String name) {
         this.server = server;
@@ -136,6 +148,7 @@ final class ModelDomain implements CsCModelDomainOperations {
             m.values.put(name, Values.make(CsCValueType_e.CSC_TEXT_STRING, type.name + "-" + m.id));
         }
         models.put(m.id, m);
+        modelsChanged(m, true);
         return m;
     }
 
@@ -163,9 +176,11 @@ final class ModelDomain implements CsCModelDomainOperations {
         Catalog.MTypeAttr a = catalog.attribute(m.type, attrID);
         CsCError_e error = a == null || a.attr.column() ? CsCError_e.DOES_NOT_EXIST
                 : !a.attr.flags.writable ? CsCError_e.NO_PERMISSION
-                : !Values.fits(value, a.attr.type, a.attr.flags.list) ? CsCError_e.TYPES_INCOMPATIBLE : CsCError_e.SUCCESS;
+                : !Values.fits(value, a.attr.type, a.attr.flags.list) ? CsCError_e.TYPES_INCOMPATIBLE
+                : locks.containsKey(m.id) ? CsCError_e.LOCKED : CsCError_e.SUCCESS;
         if (error == CsCError_e.SUCCESS) {
             m.values.put(attrID, value);
+            attrChanged(m, attrID, value);
         }
         return error;
     }
@@ -174,7 +189,8 @@ final class ModelDomain implements CsCModelDomainOperations {
     private CsCError_e column(Model m, int attrID, boolean writing) {
         Catalog.MTypeAttr a = catalog.attribute(m.type, attrID);
         return a == null || !a.attr.column() ? CsCError_e.DOES_NOT_EXIST
-                : !(writing ? a.attr.flags.writable : a.attr.flags.readable) ? CsCError_e.NO_PERMISSION : CsCError_e.SUCCESS;
+                : !(writing ? a.attr.flags.writable : a.attr.flags.readable) ? CsCError_e.NO_PERMISSION
+                : writing && locks.containsKey(m.id) ? CsCError_e.LOCKED : CsCError_e.SUCCESS;
     }
 
     /** The OID a spec names: an OID, the OID held by the attribute it refers to, or no limit (null). */
@@ -193,6 +209,189 @@ final class ModelDomain implements CsCModelDomainOperations {
                 throw StandInServer.error(CsCError_e.DOES_NOT_EXIST, "OID reference " + spec.oidReference());
             default:
                 return null;
+        }
+    }
+
+    private static final class AttrWatch {
+        final CsCAttrValWatchCB callback;
+        final int model;
+        final CsCAttrWatchReq request;
+
+        AttrWatch(CsCAttrValWatchCB callback, int model, CsCAttrWatchReq request) {
+            this.callback = callback;
+            this.model = model;
+            this.request = request;
+        }
+    }
+
+    private static final class TypeWatch {
+        final CsCModelWatchCB callback;
+        final int type;
+
+        TypeWatch(CsCModelWatchCB callback, int type) {
+            this.callback = callback;
+            this.type = type;
+        }
+    }
+
+    private static final class AssocWatch {
+        final CsCAssocModelWatchCB callback;
+        final int relation;
+        final int model;
+        final CsCSide_e side;
+
+        AssocWatch(CsCAssocModelWatchCB callback, int relation, int model, CsCSide_e side) {
+            this.callback = callback;
+            this.relation = relation;
+            this.model = model;
+            this.side = side;
+        }
+    }
+
+    private static final class Lock {
+        final CsCModelLock owner;
+        final String appName;
+
+        Lock(CsCModelLock owner, String appName) {
+            this.owner = owner;
+            this.appName = appName;
+        }
+    }
+
+    private static final class Heartbeat {
+        final CsCHeartbeatCB callback;
+        ScheduledFuture<?> beat;
+
+        Heartbeat(CsCHeartbeatCB callback) {
+            this.callback = callback;
+        }
+    }
+
+    private Catalog.Relation relation(int relationID) throws CsCSpectrumException {
+        Catalog.Relation relation = catalog.relations.get(relationID);
+        if (relation == null) {
+            throw StandInServer.error(CsCError_e.DOES_NOT_EXIST, "relation " + Integer.toHexString(relationID));
+        }
+        return relation;
+    }
+
+    private static int[] ids(List<Model> list) {
+        return list.stream().mapToInt(m -> m.id).toArray();
+    }
+
+    private CsCModelProperties missing(int modelID) {
+        return new CsCModelProperties(modelID, "", id, 0, "", CsCError_e.DOES_NOT_EXIST);
+    }
+
+    /** The models associated with a model by a relation, where it stands on the given side. */
+    private List<Model> associated(int relationID, Model m, CsCSide_e side) {
+        List<Model> list = new ArrayList<>();
+        for (int[] a : associations) {
+            if (a[0] == relationID && side != CsCSide_e.CSC_RIGHT_SIDE && a[1] == m.id) {
+                list.add(models.get(a[2]));
+            }
+            if (a[0] == relationID && side != CsCSide_e.CSC_LEFT_SIDE && a[2] == m.id) {
+                list.add(models.get(a[1]));
+            }
+        }
+        return list;
+    }
+
+    private CsCAssocModelPropList assocProps(int relationID, Model m, int modelID, CsCSide_e side) {
+        if (m == null) {
+            return new CsCAssocModelPropList(CsCError_e.DOES_NOT_EXIST, relationID, missing(modelID), side,
+                    new CsCModelPropList(new CsCModelProperties[0], CsCError_e.SUCCESS));
+        }
+        return assocProps(relationID, m, side, associated(relationID, m, side));
+    }
+
+    private CsCAssocModelPropList assocProps(int relationID, Model m, CsCSide_e side, List<Model> others) {
+        CsCModelProperties[] list = new CsCModelProperties[others.size()];
+        for (int i = 0; i < list.length; i++) {
+            list[i] = others.get(i).properties(id, catalog);
+        }
+        return new CsCAssocModelPropList(CsCError_e.SUCCESS, relationID, m.properties(id, catalog), side,
+                new CsCModelPropList(list, CsCError_e.SUCCESS));
+    }
+
+    private CsCModelPropList modelsOfType(int typeID) {
+        List<CsCModelProperties> list = new ArrayList<>();
+        for (Model m : models.values()) {
+            if (m.type.id == typeID) {
+                list.add(m.properties(id, catalog));
+            }
+        }
+        return new CsCModelPropList(list.toArray(new CsCModelProperties[0]), CsCError_e.SUCCESS);
+    }
+
+    /** Calls a client's callback soon; one that cannot be reached is dropped from every watch. */
+    private void notify(org.omg.CORBA.Object callback, Runnable call) {
+        server.callbacks.later(call, () -> {
+            synchronized (this) {
+                attrWatches.removeIf(w -> Callbacks.same(w.callback, callback));
+                typeWatches.removeIf(w -> Callbacks.same(w.callback, callback));
+                assocWatches.removeIf(w -> Callbacks.same(w.callback, callback));
+            }
+        });
+    }
+
+    private static boolean meets(CsCValue value, CsCAttrWatchReq request) {
+        switch (request.watchType.value()) {
+            case CsCWatchType_e._CSC_WATCH_EQUAL:
+                return Values.compare(value, CsCOperator_e.CSC_EQUALS, request.valueToCompare);
+            case CsCWatchType_e._CSC_WATCH_NOT_EQUAL:
+                return Values.compare(value, CsCOperator_e.CSC_DOES_NOT_EQUAL, request.valueToCompare);
+            case CsCWatchType_e._CSC_WATCH_LESS_THAN:
+                return Values.compare(value, CsCOperator_e.CSC_LESS_THAN, request.valueToCompare);
+            case CsCWatchType_e._CSC_WATCH_GREATER_THAN:
+                return Values.compare(value, CsCOperator_e.CSC_GREATER_THAN, request.valueToCompare);
+            default:
+                return true;
+        }
+    }
+
+    private void attrChanged(Model m, int attrID, CsCValue value) {
+        for (AttrWatch w : attrWatches) {
+            if (w.model == m.id && w.request.attrID == attrID && meets(value, w.request)) {
+                CsCAttrValList changed = new CsCAttrValList(new CsCAttrValue[] {new CsCAttrValue(attrID, value, CsCError_e.SUCCESS)},
+                        CsCError_e.SUCCESS);
+                CsCAttrValListOfModels update = new CsCAttrValListOfModels(new CsCModelAttrValList[] {
+                    new CsCModelAttrValList(id, m.id, changed)}, CsCError_e.SUCCESS);
+                notify(w.callback, () -> w.callback.attrValsChanged(update));
+            }
+        }
+    }
+
+    private void modelsChanged(Model m, boolean added) {
+        CsCModelPropList list = new CsCModelPropList(new CsCModelProperties[] {m.properties(id, catalog)}, CsCError_e.SUCCESS);
+        for (TypeWatch w : typeWatches) {
+            if (w.type == m.type.id) {
+                notify(w.callback, () -> {
+                    if (added) {
+                        w.callback.modelsAdded(list);
+                    } else {
+                        w.callback.modelsRemoved(list);
+                    }
+                });
+            }
+        }
+    }
+
+    private void associationChanged(int relationID, Model left, Model right, boolean added) {
+        for (AssocWatch w : assocWatches) {
+            Model watched = w.model == left.id && w.side != CsCSide_e.CSC_RIGHT_SIDE ? left
+                    : w.model == right.id && w.side != CsCSide_e.CSC_LEFT_SIDE ? right : null;
+            if (w.relation == relationID && watched != null) {
+                CsCAssocModelPropList change = assocProps(relationID, watched, w.side,
+                        java.util.Collections.singletonList(watched == left ? right : left));
+                notify(w.callback, () -> {
+                    if (added) {
+                        w.callback.associatedModelsAdded(change);
+                    } else {
+                        w.callback.associatedModelsRemoved(change);
+                    }
+                });
+            }
         }
     }
 
@@ -259,8 +458,7 @@ final class ModelDomain implements CsCModelDomainOperations {
         CsCModelProperties[] list = new CsCModelProperties[modelIDList.length];
         for (int i = 0; i < list.length; i++) {
             Model m = models.get(modelIDList[i]);
-            list[i] = m != null ? m.properties(id, catalog)
-                    : new CsCModelProperties(modelIDList[i], "", id, 0, "", CsCError_e.DOES_NOT_EXIST);
+            list[i] = m != null ? m.properties(id, catalog) : missing(modelIDList[i]);
         }
         return new CsCModelPropList(list, overall(list, p -> p.error));
     }
@@ -299,17 +497,24 @@ final class ModelDomain implements CsCModelDomainOperations {
 
     @Override
     public int[] getAssocModelIDList(int byRelationID, int withModelID, CsCSide_e withModelSide) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("getAssocModelIDList");
+        return ids(associated(relation(byRelationID).id, model(withModelID), withModelSide));
     }
 
     @Override
     public int[] getAssocModelIDListOfMType(int relation_id, int model_id, CsCSide_e model_side, int mtype_id) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("getAssocModelIDListOfMType");
+        List<Model> list = associated(relation(relation_id).id, model(model_id), model_side);
+        list.removeIf(m -> !catalog.derivedFrom(m.type.id, mtype_id));
+        return ids(list);
     }
 
     @Override
     public CsCAssocModelPropList[] getAssocModelPropListOfModels(int relation_id, int[] models_ids, CsCSide_e model_side) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("getAssocModelPropListOfModels");
+        relation(relation_id);
+        CsCAssocModelPropList[] list = new CsCAssocModelPropList[models_ids.length];
+        for (int i = 0; i < list.length; i++) {
+            list[i] = assocProps(relation_id, models.get(models_ids[i]), models_ids[i], model_side);
+        }
+        return list;
     }
 
     @Override
@@ -351,19 +556,50 @@ final class ModelDomain implements CsCModelDomainOperations {
         notEmpty(modelIDList);
         CsCError_e[] errors = new CsCError_e[modelIDList.length];
         for (int i = 0; i < errors.length; i++) {
-            errors[i] = models.remove(modelIDList[i]) != null ? CsCError_e.SUCCESS : CsCError_e.DOES_NOT_EXIST;
+            Model m = models.remove(modelIDList[i]);
+            errors[i] = m != null ? CsCError_e.SUCCESS : CsCError_e.DOES_NOT_EXIST;
+            if (m != null) {
+                for (int[] a : new ArrayList<>(associations)) {
+                    if (a[1] == m.id || a[2] == m.id) {
+                        associations.remove(a);
+                        associationChanged(a[0], a[1] == m.id ? m : models.get(a[1]), a[2] == m.id ? m : models.get(a[2]), false);
+                    }
+                }
+                locks.remove(m.id);
+                modelsChanged(m, false);
+            }
         }
         return new CsCErrorList(errors, overall(errors));
     }
 
     @Override
     public void createAssociationByIDs(int relationID, int leftModelID, int rightModelID) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("createAssociationByIDs");
+        Catalog.Relation relation = relation(relationID);
+        Model left = model(leftModelID);
+        Model right = model(rightModelID);
+        if (!catalog.allows(relation, left.type, right.type)) {
+            throw StandInServer.error(CsCError_e.TYPE_RESTRICTION, relation.name + " of " + left.type.name + " and " + right.type.name);
+        }
+        if (associated(relationID, left, CsCSide_e.CSC_LEFT_SIDE).contains(right)) {
+            throw StandInServer.error(CsCError_e.ALREADY_EXISTS, relation.name);
+        }
+        if (relation.cardinality == CsCCardinality_e.CSC_ONE_TO_MANY
+                && !associated(relationID, right, CsCSide_e.CSC_RIGHT_SIDE).isEmpty()) {
+            throw StandInServer.error(CsCError_e.LIMIT_REACHED, relation.name + " has one left model for each right one");
+        }
+        associations.add(new int[] {relationID, leftModelID, rightModelID});
+        associationChanged(relationID, left, right, true);
     }
 
     @Override
     public void destroyAssociationByIDs(int relationID, int leftModelID, int rightModelID) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("destroyAssociationByIDs");
+        relation(relationID);
+        Model left = model(leftModelID);
+        Model right = model(rightModelID);
+        if (!associations.removeIf(a -> a[0] == relationID && a[1] == leftModelID && a[2] == rightModelID)) {
+            throw StandInServer.error(CsCError_e.DOES_NOT_EXIST, "association");
+        }
+        associationChanged(relationID, left, right, false);
     }
 
     @Override
@@ -566,97 +802,169 @@ final class ModelDomain implements CsCModelDomainOperations {
 
     @Override
     public CsCModelPropList startWatchModelsByTypeID(int modelTypeID, CsCModelWatchCB callback) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("startWatchModelsByTypeID");
+        mtype(modelTypeID);
+        typeWatches.add(new TypeWatch(callback, modelTypeID));
+        return modelsOfType(modelTypeID);
     }
 
     @Override
     public CsCModelPropList[] startWatchModelsByTypeIDs(int[] modelTypeIDs, CsCModelWatchCB callback) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("startWatchModelsByTypeIDs");
+        CsCModelPropList[] lists = new CsCModelPropList[modelTypeIDs.length];
+        for (int i = 0; i < lists.length; i++) {
+            if (catalog.types.containsKey(modelTypeIDs[i])) {
+                lists[i] = startWatchModelsByTypeID(modelTypeIDs[i], callback);
+            } else {
+                lists[i] = new CsCModelPropList(new CsCModelProperties[0], CsCError_e.DOES_NOT_EXIST);
+            }
+        }
+        return lists;
     }
 
     @Override
     public void stopWatchModelsByTypeIDs(int[] modelTypeIDs, CsCModelWatchCB cb) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("stopWatchModelsByTypeIDs");
+        typeWatches.removeIf(w -> Callbacks.same(w.callback, cb) && contains(modelTypeIDs, w.type));
     }
 
     @Override
     public void stopWatchModels(CsCModelWatchCB cb) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("stopWatchModels");
+        typeWatches.removeIf(w -> Callbacks.same(w.callback, cb));
     }
 
     @Override
     public CsCAttrValListOfModels startWatchAttrValsOfModelsByIDs(int[] modelIDList, int[] attrIDList, CsCAttrReadMode_e[] readModeList, CsCAttrValWatchCB callback) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("startWatchAttrValsOfModelsByIDs");
+        CsCAttrWatchReq[] requests = new CsCAttrWatchReq[attrIDList.length];
+        for (int i = 0; i < requests.length; i++) {
+            requests[i] = new CsCAttrWatchReq(attrIDList[i], CsCWatchType_e.CSC_WATCH_NONE, Values.none(), false,
+                    CsCAttrReadMode_e.CSC_MOST_AVAILABLE);
+        }
+        return startWatchAttrValsOfModelsExtByIDs(modelIDList, requests, callback);
     }
 
     @Override
     public CsCAttrValListOfModels startWatchAttrValsOfModelsExtByIDs(int[] modelIDList, CsCAttrWatchReq[] watchReqList, CsCAttrValWatchCB callback) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("startWatchAttrValsOfModelsExtByIDs");
+        int[] attrIDs = new int[watchReqList.length];
+        for (int i = 0; i < attrIDs.length; i++) {
+            attrIDs[i] = watchReqList[i].attrID;
+        }
+        CsCAttrValListOfModels values = readAttrValListOfModelsByIDs(modelIDList, attrIDs, new CsCAttrReadMode_e[0]);
+        for (int modelID : modelIDList) {
+            for (CsCAttrWatchReq request : watchReqList) {
+                if (models.containsKey(modelID)) {
+                    attrWatches.add(new AttrWatch(callback, modelID, request));
+                }
+            }
+        }
+        return values;
     }
 
     @Override
     public void stopWatchAttrValsOfModelsByIDs(CsCAttrValWatchCB callback, int[] modelIDList, int[] attrIDList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("stopWatchAttrValsOfModelsByIDs");
+        attrWatches.removeIf(w -> Callbacks.same(w.callback, callback) && contains(modelIDList, w.model)
+                && contains(attrIDList, w.request.attrID));
     }
 
     @Override
     public void stopWatchAttrValsOfModels(CsCAttrValWatchCB callback) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("stopWatchAttrValsOfModels");
+        attrWatches.removeIf(w -> Callbacks.same(w.callback, callback));
     }
 
     @Override
     public CsCAssocModelPropList[] startWatchAssocModelsOfModels(int relationID, int[] modelsIDs, CsCSide_e modelSide, CsCAssocModelWatchCB cb) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("startWatchAssocModelsOfModels");
+        relation(relationID);
+        CsCAssocModelPropList[] list = new CsCAssocModelPropList[modelsIDs.length];
+        for (int i = 0; i < list.length; i++) {
+            list[i] = assocProps(relationID, models.get(modelsIDs[i]), modelsIDs[i], modelSide);
+            if (list[i].error == CsCError_e.SUCCESS) {
+                assocWatches.add(new AssocWatch(cb, relationID, modelsIDs[i], modelSide));
+            }
+        }
+        return list;
     }
 
     @Override
     public void stopWatchAssocModelsOfModelsByIDsForRelation(CsCAssocModelWatchCB callback, int forRelationID, int[] modelIDList, CsCSide_e withModelSide) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("stopWatchAssocModelsOfModelsByIDsForRelation");
+        assocWatches.removeIf(w -> Callbacks.same(w.callback, callback) && w.relation == forRelationID
+                && contains(modelIDList, w.model) && w.side == withModelSide);
     }
 
     @Override
     public void stopWatchAssocModelsOfModelsByIDs(CsCAssocModelWatchCB callback, int[] modelIDList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("stopWatchAssocModelsOfModelsByIDs");
+        assocWatches.removeIf(w -> Callbacks.same(w.callback, callback) && contains(modelIDList, w.model));
     }
 
     @Override
     public void stopWatchAssocModelsOfModels(CsCAssocModelWatchCB cb) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("stopWatchAssocModelsOfModels");
+        assocWatches.removeIf(w -> Callbacks.same(w.callback, cb));
     }
 
     @Override
     public void startHearbeatCallback(CsCHeartbeatCB callBack, String appName, String hostName, boolean createEvents) {
-        throw new org.omg.CORBA.NO_IMPLEMENT("startHearbeatCallback");
+        Heartbeat heartbeat = new Heartbeat(callBack);
+        heartbeat.beat = server.callbacks.everyHeartbeat(() -> {
+            try {
+                callBack.areYouThere(false, 0);
+            } catch (org.omg.CORBA.SystemException e) {
+                synchronized (this) {
+                    heartbeat.beat.cancel(false);
+                    heartbeats.remove(heartbeat);
+                }
+            }
+        });
+        heartbeats.add(heartbeat);
     }
 
     @Override
     public void stopHearbeatCallback(CsCHeartbeatCB callBack) {
-        throw new org.omg.CORBA.NO_IMPLEMENT("stopHearbeatCallback");
+        for (Heartbeat h : heartbeats) {
+            if (Callbacks.same(h.callback, callBack)) {
+                h.beat.cancel(false);
+            }
+        }
+        heartbeats.removeIf(h -> Callbacks.same(h.callback, callBack));
     }
 
     @Override
     public boolean verifyCallback(CsCVerifyCB cb) {
-        throw new org.omg.CORBA.NO_IMPLEMENT("verifyCallback");
+        try {
+            cb.ok();
+            return true;
+        } catch (org.omg.CORBA.SystemException e) {
+            return false;
+        }
     }
 
     @Override
     public CsCModelLockProperties lockModel(int modelID, String appName, CsCModelLock modelLock) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("lockModel");
+        model(modelID);
+        Lock held = locks.get(modelID);
+        if (held != null && !Callbacks.same(held.owner, modelLock)) {
+            return new CsCModelLockProperties("", held.appName, CsCError_e.LOCKED);
+        }
+        locks.put(modelID, new Lock(modelLock, appName));
+        return new CsCModelLockProperties("", appName, CsCError_e.SUCCESS);
     }
 
     @Override
     public boolean testModelLock(int modelID) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("testModelLock");
+        model(modelID);
+        return locks.containsKey(modelID);
     }
 
     @Override
     public void unlockModel(int modelID, CsCModelLock modelLock) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("unlockModel");
+        model(modelID);
+        Lock held = locks.get(modelID);
+        if (held != null && !Callbacks.same(held.owner, modelLock)) {
+            throw StandInServer.error(CsCError_e.LOCKED, "model " + Integer.toHexString(modelID));
+        }
+        locks.remove(modelID);
     }
 
     @Override
     public void unlockModels(int[] modelIDList, CsCModelLock modelLock) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("unlockModels");
+        for (int modelID : modelIDList) {
+            unlockModel(modelID, modelLock);
+        }
     }
 
     @Override

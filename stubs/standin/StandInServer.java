@@ -7,6 +7,7 @@
  *   standin.domains  the names of the model domains it serves, comma-separated (north,south)
  *   standin.data     its data file (stubs/standin/standin.data)
  *   standin.primary  whether it is the primary server of its model domains (true)
+ *   standin.heartbeat the period of the heartbeat callbacks, in milliseconds (5000)
  * It starts the ORB replacement with GlassFish's in-process naming service and registers each
  * object there under its name, its repository id and its POA name and object id, which is where
  * com.inprise.vbroker.CORBA.ORB.bind looks.
@@ -49,6 +50,7 @@ public class StandInServer {
     final Data data;
     final boolean primary;
     final byte[] runtimeID;
+    final Callbacks callbacks;
     final List<ModelDomain> domains = new ArrayList<>();
     private final NamingContext naming;
 
@@ -57,6 +59,7 @@ public class StandInServer {
         port = Integer.parseInt(settings.getProperty("standin.port", "14007"));
         data = new Data(Paths.get(settings.getProperty("standin.data", "stubs/standin/standin.data")));
         primary = Boolean.parseBoolean(settings.getProperty("standin.primary", "true"));
+        callbacks = new Callbacks(Long.parseLong(settings.getProperty("standin.heartbeat", "5000")));
         UUID uuid = UUID.randomUUID();
         runtimeID = ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array();
 
@@ -89,6 +92,7 @@ public class StandInServer {
     }
 
     public void stop() {
+        callbacks.stop();
         orb.shutdown(true);
         orb.destroy();
     }

@@ -5,6 +5,8 @@ import java.util.Properties;
 
 import org.junit.rules.ExternalResource;
 import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
 
 import standin.StandInServer;
 
@@ -15,6 +17,8 @@ import standin.StandInServer;
 public class StandIn extends ExternalResource {
     StandInServer server;
     ORB client;
+    /** Where the client's callback objects live. */
+    POA clientPOA;
 
     @Override
     protected void before() throws Exception {
@@ -24,12 +28,16 @@ public class StandIn extends ExternalResource {
         }
         Properties settings = new Properties();
         settings.setProperty("standin.port", String.valueOf(port));
+        settings.setProperty("standin.heartbeat", "100");
         server = StandInServer.start(settings);
         Properties props = new Properties();
         props.setProperty("org.omg.CORBA.ORBClass", "com.inprise.vbroker.CORBA.ORB");
         props.setProperty("org.omg.CORBA.ORBInitialHost", "localhost");
         props.setProperty("org.omg.CORBA.ORBInitialPort", String.valueOf(port));
+        props.setProperty("com.sun.corba.ee.ORBServerHost", "localhost");
         client = ORB.init(new String[0], props);
+        clientPOA = POAHelper.narrow(client.resolve_initial_references("RootPOA"));
+        clientPOA.the_POAManager().activate();
     }
 
     @Override

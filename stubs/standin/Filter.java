@@ -3,9 +3,9 @@
  * filters and search criteria.
  *
  * An attribute filter (CsCValue[]) is read as a postfix expression: an attribute ID and a value,
- * then an operator of CsCOperator_e that compares the model's value of that attribute with the
+ * then an operator of CsCOperator_e that compares the model's (or alarm's) value of that attribute with the
  * value; CSC_AND, CSC_OR and CSC_NOT combine the results before them. An empty filter matches
- * every model.
+ * every model or alarm.
  *
  * XML search criteria are a plain XML form of the same comparisons, read with the JDK's DOM
  * parser, for example
@@ -22,6 +22,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -48,7 +49,8 @@ final class Filter {
         }
     }
 
-    static boolean matches(CsCValue[] filter, Model model, Catalog catalog) throws CsCSpectrumException {
+    /** Whether the values of a model's or an alarm's attributes pass the filter. */
+    static boolean matches(CsCValue[] filter, Map<Integer, CsCValue> values, Catalog catalog) throws CsCSpectrumException {
         if (filter.length == 0) {
             return true;
         }
@@ -67,7 +69,7 @@ final class Filter {
                     stack.push((Boolean) stack.pop() | (Boolean) stack.pop());
                 } else {
                     CsCValue value = (CsCValue) stack.pop();
-                    CsCValue own = model.values.get(((Ref) stack.pop()).attrID);
+                    CsCValue own = values.get(((Ref) stack.pop()).attrID);
                     if (own == null) {
                         stack.push(false);
                     } else if (item.operatorValue() == CsCOperator_e.CSC_IS_DERIVED_FROM) {

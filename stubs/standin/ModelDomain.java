@@ -59,7 +59,8 @@ final class ModelDomain implements CsCModelDomainOperations {
     final int id;
     final String name;
     final CsCModelDomain reference;
-    private final Catalog catalog;
+    final Catalog catalog;
+    private final AlarmDomain alarmDomain;
     private final Map<Integer, Model> models = new LinkedHashMap<>();
     private int nextModelID = 1;
     /** Each association: its relation, its left model and its right model. */
@@ -77,6 +78,25 @@ final class ModelDomain implements CsCModelDomainOperations {
         this.name = name;
         catalog = new Catalog(server.data);
         reference = (CsCModelDomain) server.activate(this, CsCModelDomainOperations.class, name);
+        for (String[] row : server.data.rows("model", 2)) {
+            try {
+                create(mtype(Catalog.number(row[0]))).values.put(catalog.attrNamed("ModelName").id,
+                        Values.make(CsCValueType_e.CSC_TEXT_STRING, row[1]));
+            } catch (CsCSpectrumException e) {
+                throw new IllegalArgumentException("data file: model " + row[1], e);
+            }
+        }
+        alarmDomain = new AlarmDomain(server, this);
+    }
+
+    /** A model that the data file made, by its name. */
+    Model modelNamed(String modelName) {
+        for (Model m : models.values()) {
+            if (m.properties(id, catalog).name.equals(modelName)) {
+                return m;
+            }
+        }
+        throw new IllegalArgumentException("data file: no model " + modelName);
     }
 
     private Model model(int modelID) throws CsCSpectrumException {
@@ -444,7 +464,7 @@ final class ModelDomain implements CsCModelDomainOperations {
 
     @Override
     public CsCAlarmDomain getAlarmDomain() throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("getAlarmDomain");
+        return alarmDomain.reference;
     }
 
     @Override
@@ -473,7 +493,7 @@ final class ModelDomain implements CsCModelDomainOperations {
     public CsCModelPropList getModelPropListByAttrFilterSubsetIDs(CsCValue[] attrFilter, int[] searchSubset) throws CsCSpectrumException {
         List<CsCModelProperties> list = new ArrayList<>();
         for (Model m : models.values()) {
-            if ((searchSubset == null || contains(searchSubset, m.id)) && Filter.matches(attrFilter, m, catalog)) {
+            if ((searchSubset == null || contains(searchSubset, m.id)) && Filter.matches(attrFilter, m.values, catalog)) {
                 list.add(m.properties(id, catalog));
             }
         }

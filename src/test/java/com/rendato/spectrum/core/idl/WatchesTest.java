@@ -110,7 +110,8 @@ public class WatchesTest {
         int existing = domain.createModelByID(ModelsTest.ROUTER).modelID;
         Models watcher = new Models();
         CsCModelWatchCB cb = watcher._this(standIn.client);
-        assertEquals(existing, domain.startWatchModelsByTypeID(ModelsTest.ROUTER, cb).list[0].modelID);
+        CsCModelPropList routers = domain.startWatchModelsByTypeID(ModelsTest.ROUTER, cb);
+        assertEquals(existing, routers.list[routers.list.length - 1].modelID);
         CsCModelPropList[] lists = domain.startWatchModelsByTypeIDs(new int[] {AssociationsTest.SITE, 0x7777}, cb);
         assertEquals(com.rendato.spectrum.core.idl.CsCError.CsCError_e.DOES_NOT_EXIST, lists[1].error);
 

@@ -7,11 +7,11 @@ package standin;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeSet;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.function.Function;
 
@@ -61,7 +61,9 @@ final class ModelDomain implements CsCModelDomainOperations {
     final CsCModelDomain reference;
     final Catalog catalog;
     private final AlarmDomain alarmDomain;
-    private final Map<Integer, Model> models = new LinkedHashMap<>();
+    private final EventDomain eventDomain;
+    /** By ID, the order they were made in; the event domain asks it without taking this domain's lock. */
+    private final Map<Integer, Model> models = new ConcurrentSkipListMap<>();
     private int nextModelID = 1;
     /** Each association: its relation, its left model and its right model. */
     private final List<int[]> associations = new ArrayList<>();
@@ -87,6 +89,11 @@ final class ModelDomain implements CsCModelDomainOperations {
             }
         }
         alarmDomain = new AlarmDomain(server, this);
+        eventDomain = new EventDomain(server, this, server.eventPage);
+    }
+
+    boolean hasModel(int modelID) {
+        return models.containsKey(modelID);
     }
 
     /** A model that the data file made, by its name. */
@@ -812,12 +819,16 @@ final class ModelDomain implements CsCModelDomainOperations {
 
     @Override
     public byte[] createEvent(int modelID, int type, CsCAttrValList attrValList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("createEvent");
+        model(modelID);
+        return eventDomain.create(new byte[0], type, modelID, attrValList.list, null).id;
     }
 
     @Override
     public CsCAttrValList createEventWithValidation(int modelID, int type, CsCAttrValList attrValList) throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("createEventWithValidation");
+        model(modelID);
+        CsCError_e[] errors = new CsCError_e[attrValList.list.length];
+        EventDomain.Event e = eventDomain.create(new byte[0], type, modelID, attrValList.list, errors);
+        return eventDomain.answer(e, attrValList.list, errors);
     }
 
     @Override

@@ -8,6 +8,7 @@
  *   standin.data     its data file (stubs/standin/standin.data)
  *   standin.primary  whether it is the primary server of its model domains (true)
  *   standin.heartbeat the period of the heartbeat callbacks, in milliseconds (5000)
+ *   standin.eventpage how many events a page of getEventListByAttrFilter holds (50)
  * It starts the ORB replacement with GlassFish's in-process naming service and registers each
  * object there under its name, its repository id and its POA name and object id, which is where
  * com.inprise.vbroker.CORBA.ORB.bind looks.
@@ -51,6 +52,7 @@ public class StandInServer {
     final boolean primary;
     final byte[] runtimeID;
     final Callbacks callbacks;
+    final int eventPage;
     final List<ModelDomain> domains = new ArrayList<>();
     private final NamingContext naming;
 
@@ -60,6 +62,7 @@ public class StandInServer {
         data = new Data(Paths.get(settings.getProperty("standin.data", "stubs/standin/standin.data")));
         primary = Boolean.parseBoolean(settings.getProperty("standin.primary", "true"));
         callbacks = new Callbacks(Long.parseLong(settings.getProperty("standin.heartbeat", "5000")));
+        eventPage = Integer.parseInt(settings.getProperty("standin.eventpage", "50"));
         UUID uuid = UUID.randomUUID();
         runtimeID = ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array();
 

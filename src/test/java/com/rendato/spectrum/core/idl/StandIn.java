@@ -29,6 +29,7 @@ public class StandIn extends ExternalResource {
         Properties settings = new Properties();
         settings.setProperty("standin.port", String.valueOf(port));
         settings.setProperty("standin.heartbeat", "100");
+        settings.setProperty("standin.eventpage", "2");
         server = StandInServer.start(settings);
         Properties props = new Properties();
         props.setProperty("org.omg.CORBA.ORBClass", "com.inprise.vbroker.CORBA.ORB");

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the network management server (not the server itself): the catalogue
- * of model types, attributes, actions and relations, read from the data file at start. Calls that write the
+ * of model types, attributes, attribute groups, actions, relations and developers, read from the data file at start. Calls that write the
  * defaults of model types change it in memory.
  */
 package standin;
@@ -12,12 +12,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrFlags;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrGroupProperties;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrProperties;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCEnumName;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCMTypeAttrFlags;
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCMTypeAttrProperties;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCValue;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e;
+import com.rendato.spectrum.core.idl.CsCDeveloper.CsCDevProperties;
 import com.rendato.spectrum.core.idl.CsCError.CsCError_e;
 import com.rendato.spectrum.core.idl.CsCModelTypePackage.CsCMTypeFlags;
 import com.rendato.spectrum.core.idl.CsCModelTypePackage.CsCMTypeProperties;
@@ -28,14 +33,16 @@ final class Catalog {
         final int id;
         final int base;
         final CsCMTypeFlags flags;
+        final int developer;
         final String name;
         /** Its own attributes, and those whose defaults it sets anew. */
         final Map<Integer, MTypeAttr> attrs = new LinkedHashMap<>();
 
-        MType(int id, int base, CsCMTypeFlags flags, String name) {
+        MType(int id, int base, CsCMTypeFlags flags, int developer, String name) {
             this.id = id;
             this.base = base;
             this.flags = flags;
+            this.developer = developer;
             this.name = name;
         }
 
@@ -75,6 +82,8 @@ final class Catalog {
         final CsCMTypeAttrFlags flags;
         final int[] oidPrefix;
         CsCValue defaultValue;
+        /** The default rows of a table column, by OID. */
+        final TreeMap<int[], CsCValue> defaultRows = new TreeMap<>(Values::compareOids);
 
         MTypeAttr(Attr attr, CsCMTypeAttrFlags flags, int[] oidPrefix, CsCValue defaultValue) {
             this.attr = attr;
@@ -82,18 +91,31 @@ final class Catalog {
             this.oidPrefix = oidPrefix;
             this.defaultValue = defaultValue;
         }
+
+        /** The same attribute of a derived type, with its own default value and rows. */
+        MTypeAttr copy() {
+            MTypeAttr a = new MTypeAttr(attr, flags, oidPrefix, defaultValue);
+            a.defaultRows.putAll(defaultRows);
+            return a;
+        }
+
+        CsCMTypeAttrProperties properties() {
+            return new CsCMTypeAttrProperties(attr.properties(), flags, oidPrefix, 0, 0, 0, 0);
+        }
     }
 
     static final class Relation {
         final int id;
         final CsCCardinality_e cardinality;
+        final int developer;
         final String name;
         /** The model types that may stand on the left and on the right, a pair a rule. */
         final List<int[]> rules = new ArrayList<>();
 
-        Relation(int id, CsCCardinality_e cardinality, String name) {
+        Relation(int id, CsCCardinality_e cardinality, int developer, String name) {
             this.id = id;
             this.cardinality = cardinality;
+            this.developer = developer;
             this.name = name;
         }
     }
@@ -102,6 +124,11 @@ final class Catalog {
     final Map<Integer, Attr> attrs = new LinkedHashMap<>();
     final Map<Integer, String> actions = new LinkedHashMap<>();
     final Map<Integer, Relation> relations = new LinkedHashMap<>();
+    final Map<Integer, CsCDevProperties> developers = new LinkedHashMap<>();
+    final int activeDeveloper;
+    /** The attribute groups; childCount is left to the forests that show them. */
+    final Map<Integer, CsCAttrGroupProperties> groups = new LinkedHashMap<>();
+    final Map<Integer, List<CsCEnumName>> enums = new LinkedHashMap<>();
     /** The model type that models created by address or host name have. */
     final int deviceType;
 
@@ -114,11 +141,12 @@ final class Catalog {
             attrs.put(number(row[0]), new Attr(number(row[0]), CsCValueType_e.from_int(valueType(row[1])), flags,
                     number(row[3]), row[4]));
         }
-        for (String[] row : data.rows("mtype", 4)) {
+        for (String[] row : data.rows("mtype", 5)) {
             Set<String> f = words(row[2]);
             CsCMTypeFlags flags = new CsCMTypeFlags(f.contains("instantiable"), f.contains("underivable"),
                     f.contains("noDestroy"), f.contains("unique"), f.contains("required"));
-            types.put(number(row[0]), new MType(number(row[0]), row[1].equals("-") ? 0 : number(row[1]), flags, row[3]));
+            types.put(number(row[0]), new MType(number(row[0]), row[1].equals("-") ? 0 : number(row[1]), flags,
+                    number(row[3]), row[4]));
         }
         for (String[] row : data.rows("mtypeattr", 5)) {
             Attr attr = attrs.get(number(row[1]));
@@ -133,12 +161,23 @@ final class Catalog {
         for (String[] row : data.rows("action", 2)) {
             actions.put(number(row[0]), row[1]);
         }
-        for (String[] row : data.rows("relation", 3)) {
+        for (String[] row : data.rows("relation", 4)) {
             relations.put(number(row[0]), new Relation(number(row[0]),
-                    row[1].equals("ONE_TO_MANY") ? CsCCardinality_e.CSC_ONE_TO_MANY : CsCCardinality_e.CSC_MANY_TO_MANY, row[2]));
+                    row[1].equals("ONE_TO_MANY") ? CsCCardinality_e.CSC_ONE_TO_MANY : CsCCardinality_e.CSC_MANY_TO_MANY,
+                    number(row[2]), row[3]));
         }
         for (String[] row : data.rows("rule", 3)) {
             relations.get(number(row[0])).rules.add(new int[] {number(row[1]), number(row[2])});
+        }
+        for (String[] row : data.rows("developer", 4)) {
+            developers.put(number(row[0]), new CsCDevProperties(number(row[0]), row[3], row[1], row[2], CsCError_e.SUCCESS));
+        }
+        activeDeveloper = number(data.rows("activedeveloper", 1).get(0)[0]);
+        for (String[] row : data.rows("attrgroup", 3)) {
+            groups.put(number(row[0]), new CsCAttrGroupProperties(number(row[0]), row[2], 0, number(row[1])));
+        }
+        for (String[] row : data.rows("enum", 3)) {
+            enums.computeIfAbsent(number(row[0]), k -> new ArrayList<>()).add(new CsCEnumName(number(row[1]), row[2]));
         }
         deviceType = number(data.rows("devicemtype", 1).get(0)[0]);
     }
@@ -175,6 +214,11 @@ final class Catalog {
             }
         }
         return null;
+    }
+
+    /** A type's own entry for one of its attributes, made from its base's when it has none yet. */
+    MTypeAttr own(MType type, int attrID) {
+        return type.attrs.computeIfAbsent(attrID, id -> attribute(type, id).copy());
     }
 
     /** The type and its bases, the root first. */

@@ -5,7 +5,7 @@
  * 4-byte long, boolean, String, byte[] as an octet sequence, other arrays as sequences, everything
  * else with the library's own ...Helper.read), calls the object, writes the result the same way,
  * then each IntHolder out parameter, and answers a CsCSpectrumException with an exception reply.
- * It calls one object one call at a time.
+ * It calls the objects that share a lock one call at a time.
  */
 package standin;
 
@@ -29,11 +29,13 @@ import org.omg.PortableServer.Servant;
 
 public class Dispatcher extends Servant implements InvokeHandler {
     private final Object target;
+    private final Object lock;
     private final String[] ids;
     private final Map<String, Method> methods = new HashMap<>();
 
-    public Dispatcher(Object target, Class<?> operations, String repositoryId) {
+    public Dispatcher(Object target, Class<?> operations, String repositoryId, Object lock) {
         this.target = target;
+        this.lock = lock;
         this.ids = new String[] {repositoryId};
         for (Method m : operations.getMethods()) {
             methods.put(m.getName(), m);
@@ -58,7 +60,7 @@ public class Dispatcher extends Servant implements InvokeHandler {
         }
         Object result;
         try {
-            synchronized (target) {
+            synchronized (lock) {
                 result = method.invoke(target, args);
             }
         } catch (InvocationTargetException e) {

@@ -29,7 +29,7 @@ final class Model {
                 CsCError_e.SUCCESS);
     }
 
-    TreeMap<int[], CsCValue> rows(int attrID) {
+    Map<int[], CsCValue> rows(int attrID) {
         return rows.computeIfAbsent(attrID, k -> new TreeMap<>(Values::compareOids));
     }
 }

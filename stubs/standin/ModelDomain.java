@@ -10,14 +10,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.TreeSet;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.function.Function;
 
-import com.rendato.spectrum.core.idl.*;
-import com.rendato.spectrum.core.idl.CsCError.CsCError_e;
-
+import com.rendato.spectrum.core.idl.CsCAlarmDomain;
+import com.rendato.spectrum.core.idl.CsCAssocModelWatchCB;
+import com.rendato.spectrum.core.idl.CsCAttrValWatchCB;
+import com.rendato.spectrum.core.idl.CsCHeartbeatCB;
+import com.rendato.spectrum.core.idl.CsCModelDomain;
+import com.rendato.spectrum.core.idl.CsCModelDomainOperations;
+import com.rendato.spectrum.core.idl.CsCModelLock;
+import com.rendato.spectrum.core.idl.CsCModelWatchCB;
+import com.rendato.spectrum.core.idl.CsCTypeCatalog;
+import com.rendato.spectrum.core.idl.CsCVerifyCB;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrError;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrErrorList;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrErrorTable;
@@ -28,16 +34,14 @@ import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrValue;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrWatchReq;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCMTypeWriteRequest;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCModelWriteRequest;
-import com.rendato.spectrum.core.idl.CsCAttribute.CsCOIDError;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCOIDSpec;
-import com.rendato.spectrum.core.idl.CsCAttribute.CsCOIDSpecType_e;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCOperator_e;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCServerProperties;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCValue;
-import com.rendato.spectrum.core.idl.CsCAttribute.CsCValueError;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCWatchType_e;
 import com.rendato.spectrum.core.idl.CsCError.CsCErrorList;
+import com.rendato.spectrum.core.idl.CsCError.CsCError_e;
 import com.rendato.spectrum.core.idl.CsCException.CsCSpectrumException;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCAssocModelPropList;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCAttrErrorListOfModels;
@@ -62,6 +66,7 @@ final class ModelDomain implements CsCModelDomainOperations {
     final Catalog catalog;
     private final AlarmDomain alarmDomain;
     private final EventDomain eventDomain;
+    private final TypeCatalog typeCatalog;
     /** By ID, the order they were made in; the event domain asks it without taking this domain's lock. */
     private final Map<Integer, Model> models = new ConcurrentSkipListMap<>();
     private int nextModelID = 1;
@@ -90,6 +95,7 @@ final class ModelDomain implements CsCModelDomainOperations {
         }
         alarmDomain = new AlarmDomain(server, this);
         eventDomain = new EventDomain(server, this, server.eventPage);
+        typeCatalog = new TypeCatalog(server, this);
     }
 
     boolean hasModel(int modelID) {
@@ -166,6 +172,8 @@ final class ModelDomain implements CsCModelDomainOperations {
         for (Catalog.MTypeAttr a : catalog.attributes(type)) {
             if (!a.attr.column()) {
                 m.values.put(a.attr.id, a.defaultValue);
+            } else {
+                m.rows(a.attr.id).putAll(a.defaultRows);
             }
         }
         m.values.put(catalog.attrNamed("ModelHandle").id, Values.make(CsCValueType_e.CSC_MODEL_ID, m.id));
@@ -218,25 +226,6 @@ final class ModelDomain implements CsCModelDomainOperations {
         return a == null || !a.attr.column() ? CsCError_e.DOES_NOT_EXIST
                 : !(writing ? a.attr.flags.writable : a.attr.flags.readable) ? CsCError_e.NO_PERMISSION
                 : writing && locks.containsKey(m.id) ? CsCError_e.LOCKED : CsCError_e.SUCCESS;
-    }
-
-    /** The OID a spec names: an OID, the OID held by the attribute it refers to, or no limit (null). */
-    private int[] bound(Model m, CsCOIDSpec spec) throws CsCSpectrumException {
-        switch (spec.discriminator().value()) {
-            case CsCOIDSpecType_e._CSC_SPEC_OBJECT_ID:
-                return spec.objectID();
-            case CsCOIDSpecType_e._CSC_SPEC_OID_REFERENCE:
-                CsCValue v = m.values.get(spec.oidReference());
-                Object o = v == null ? null : Values.get(v);
-                if (o instanceof int[]) {
-                    return (int[]) o;
-                } else if (o instanceof Integer) {
-                    return new int[] {(Integer) o};
-                }
-                throw StandInServer.error(CsCError_e.DOES_NOT_EXIST, "OID reference " + spec.oidReference());
-            default:
-                return null;
-        }
     }
 
     private static final class AttrWatch {
@@ -466,7 +455,7 @@ final class ModelDomain implements CsCModelDomainOperations {
 
     @Override
     public CsCTypeCatalog getTypeCatalog() throws CsCSpectrumException {
-        throw new org.omg.CORBA.NO_IMPLEMENT("getTypeCatalog");
+        return typeCatalog.reference;
     }
 
     @Override
@@ -657,35 +646,13 @@ final class ModelDomain implements CsCModelDomainOperations {
     @Override
     public CsCAttrValTable readAttrValTable(int modelID, int[] attrIDList, CsCOIDSpec lowOID, CsCOIDSpec highOID, int oidCount, CsCAttrReadMode_e readMode) throws CsCSpectrumException {
         Model m = model(modelID);
-        int[] low = bound(m, lowOID);
-        int[] high = bound(m, highOID);
-        CsCAttrError[] columns = new CsCAttrError[attrIDList.length];
-        TreeSet<int[]> oids = new TreeSet<>(Values::compareOids);
+        int[] low = Tables.bound(lowOID, m.values::get);
+        int[] high = Tables.bound(highOID, m.values::get);
+        CsCError_e[] columns = new CsCError_e[attrIDList.length];
         for (int c = 0; c < columns.length; c++) {
-            columns[c] = new CsCAttrError(attrIDList[c], column(m, attrIDList[c], false));
-            if (columns[c].error == CsCError_e.SUCCESS) {
-                oids.addAll(m.rows(attrIDList[c]).keySet());
-            }
+            columns[c] = column(m, attrIDList[c], false);
         }
-        List<int[]> rows = new ArrayList<>();
-        for (int[] oid : oids) {
-            if ((low == null || Values.compareOids(oid, low) >= 0) && (high == null || Values.compareOids(oid, high) <= 0)
-                    && rows.size() < Integer.toUnsignedLong(oidCount)) {
-                rows.add(oid);
-            }
-        }
-        CsCValueError[][] table = new CsCValueError[rows.size()][columns.length];
-        CsCOIDError[] rowIndex = new CsCOIDError[rows.size()];
-        for (int r = 0; r < table.length; r++) {
-            rowIndex[r] = new CsCOIDError(rows.get(r), CsCError_e.SUCCESS);
-            for (int c = 0; c < columns.length; c++) {
-                CsCValue v = columns[c].error == CsCError_e.SUCCESS ? m.rows(attrIDList[c]).get(rows.get(r)) : null;
-                table[r][c] = v != null ? new CsCValueError(v, CsCError_e.SUCCESS) : new CsCValueError(Values.none(),
-                        columns[c].error == CsCError_e.SUCCESS ? CsCError_e.DOES_NOT_EXIST : columns[c].error);
-            }
-        }
-        return new CsCAttrValTable(table, rowIndex, new CsCAttrErrorList(columns, overall(columns, e -> e.error)),
-                CsCError_e.SUCCESS);
+        return Tables.read(attrIDList, columns, m::rows, Tables.oids(attrIDList, columns, m::rows), low, high, oidCount);
     }
 
     @Override
@@ -716,25 +683,7 @@ final class ModelDomain implements CsCModelDomainOperations {
     @Override
     public CsCAttrErrorTable writeAttrValTable(int modelID, CsCAttrValTable attrValTable) throws CsCSpectrumException {
         Model m = model(modelID);
-        CsCAttrError[] columns = attrValTable.columnIndexList.list;
-        CsCAttrError[] columnErrors = new CsCAttrError[columns.length];
-        for (int c = 0; c < columns.length; c++) {
-            columnErrors[c] = new CsCAttrError(columns[c].attributeID, column(m, columns[c].attributeID, true));
-        }
-        CsCError_e[][] errors = new CsCError_e[attrValTable.table.length][columns.length];
-        for (int r = 0; r < errors.length; r++) {
-            for (int c = 0; c < columns.length; c++) {
-                CsCValue v = attrValTable.table[r][c].value;
-                Catalog.Attr attr = catalog.attrs.get(columns[c].attributeID);
-                errors[r][c] = columnErrors[c].error != CsCError_e.SUCCESS ? columnErrors[c].error
-                        : !Values.fits(v, attr.type, attr.flags.list) ? CsCError_e.TYPES_INCOMPATIBLE : CsCError_e.SUCCESS;
-                if (errors[r][c] == CsCError_e.SUCCESS) {
-                    m.rows(attr.id).put(attrValTable.rowIndexList[r].oidSuffix, v);
-                }
-            }
-        }
-        return new CsCAttrErrorTable(errors, attrValTable.rowIndexList,
-                new CsCAttrErrorList(columnErrors, overall(columnErrors, e -> e.error)), CsCError_e.SUCCESS);
+        return Tables.write(attrValTable, attrID -> column(m, attrID, true), catalog.attrs::get, m::rows);
     }
 
     @Override
@@ -776,7 +725,7 @@ final class ModelDomain implements CsCModelDomainOperations {
                         : !Values.fits(values[j].value, a.attr.type, a.attr.flags.list) ? CsCError_e.TYPES_INCOMPATIBLE
                         : CsCError_e.SUCCESS;
                 if (errors[j] == CsCError_e.SUCCESS) {
-                    type.attrs.put(a.attr.id, new Catalog.MTypeAttr(a.attr, a.flags, a.oidPrefix, values[j].value));
+                    catalog.own(type, a.attr.id).defaultValue = values[j].value;
                 }
             }
             result[i] = new CsCErrorList(errors, type == null ? CsCError_e.DOES_NOT_EXIST : overall(errors));

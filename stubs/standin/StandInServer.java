@@ -116,6 +116,11 @@ public class StandInServer {
      * its reference narrowed with the library's helper.
      */
     Object activate(Object target, Class<?> operations, String name) {
+        return activate(target, operations, name, target);
+    }
+
+    /** Serves target as above, one call at a time among the objects that share its lock. */
+    Object activate(Object target, Class<?> operations, String name, Object lock) {
         Class<?> type;
         try {
             type = Class.forName(operations.getName().replaceFirst("Operations$", ""));
@@ -126,7 +131,7 @@ public class StandInServer {
         String objectID = type.getSimpleName() + "/" + name;
         try {
             byte[] oid = objectID.getBytes(StandardCharsets.UTF_8);
-            poa.activate_object_with_id(oid, new Dispatcher(target, operations, id));
+            poa.activate_object_with_id(oid, new Dispatcher(target, operations, id, lock));
             org.omg.CORBA.Object ref = poa.id_to_reference(oid);
             naming.rebind(new NameComponent[] {new NameComponent(name, "")}, ref);
             naming.rebind(new NameComponent[] {new NameComponent("/" + poa.the_name(), objectID)}, ref);

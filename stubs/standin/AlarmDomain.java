@@ -71,7 +71,7 @@ final class AlarmDomain implements CsCAlarmDomainOperations {
         Watch(CsCAlarmWatchCB callback, boolean byPriority, int[] attrIDs) {
             this.callback = callback;
             this.byPriority = byPriority;
-            this.attrIDs = set(attrIDs);
+            this.attrIDs = ModelDomain.set(attrIDs);
         }
     }
 
@@ -116,14 +116,6 @@ final class AlarmDomain implements CsCAlarmDomainOperations {
 
     private int attr(String name) {
         return catalog.attrNamed(name).id;
-    }
-
-    private static Set<Integer> set(int[] ids) {
-        Set<Integer> set = new LinkedHashSet<>();
-        for (int id : ids) {
-            set.add(id);
-        }
-        return set;
     }
 
     private Alarm active(byte[] alarmID) {
@@ -289,7 +281,7 @@ final class AlarmDomain implements CsCAlarmDomainOperations {
         List<CsCAlarm> list = new ArrayList<>();
         for (Alarm a : alarms) {
             if (!a.cleared && Filter.matches(filterAttrList, a.values, catalog)) {
-                list.add(alarm(a, set(alarmAttrList), a.priority, false));
+                list.add(alarm(a, ModelDomain.set(alarmAttrList), a.priority, false));
             }
         }
         return new CsCAlarmList(list.toArray(new CsCAlarm[0]), CsCError_e.SUCCESS);
@@ -450,7 +442,7 @@ final class AlarmDomain implements CsCAlarmDomainOperations {
     public void modifyWatchAlarmsAttrList(int[] overrideAdditionAlarmAttrList, CsCAttrsChangeType_e additionListChangeType,
             CsCAlarmWatchCB callbackRef) throws CsCSpectrumException {
         Watch w = watch(callbackRef);
-        Set<Integer> ids = set(overrideAdditionAlarmAttrList);
+        Set<Integer> ids = ModelDomain.set(overrideAdditionAlarmAttrList);
         if (additionListChangeType == CsCAttrsChangeType_e.CSC_ADD_ATTRS) {
             w.attrIDs.addAll(ids);
         } else if (additionListChangeType == CsCAttrsChangeType_e.CSC_REMOVE_ATTRS) {

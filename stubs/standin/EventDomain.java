@@ -200,14 +200,6 @@ final class EventDomain implements CsCEventDomainOperations {
                 CsCError_e.SUCCESS);
     }
 
-    private static Set<Integer> set(int[] ids) {
-        Set<Integer> set = new LinkedHashSet<>();
-        for (int id : ids) {
-            set.add(id);
-        }
-        return set;
-    }
-
     private byte[] create(CsCEvent event) throws CsCSpectrumException {
         CsCValue model = null;
         for (CsCAttrValue v : event.attrValList.list) {
@@ -226,8 +218,7 @@ final class EventDomain implements CsCEventDomainOperations {
 
     @Override
     public CsCServerProperties getServerProperties() {
-        return new CsCServerProperties(IDL_VERSION, server.primary, server.runtimeID,
-                java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000, StandInServer.VERSION);
+        return server.properties(IDL_VERSION);
     }
 
     @Override
@@ -254,7 +245,7 @@ final class EventDomain implements CsCEventDomainOperations {
         CsCEvent[] list = new CsCEvent[evIds.length];
         for (int i = 0; i < list.length; i++) {
             Event e = find(evIds[i]);
-            list[i] = e != null ? event(e, set(attrIds)) : new CsCEvent(evIds[i], 0,
+            list[i] = e != null ? event(e, ModelDomain.set(attrIds)) : new CsCEvent(evIds[i], 0,
                     new CsCAttrValList(new CsCAttrValue[0], CsCError_e.SUCCESS), CsCError_e.DOES_NOT_EXIST);
         }
         return new CsCEventList(list, ModelDomain.overall(list, e -> e.error));
@@ -282,7 +273,7 @@ final class EventDomain implements CsCEventDomainOperations {
         }
         List<CsCEvent> list = new ArrayList<>();
         for (; request.next < request.events.size() && list.size() < page; request.next++) {
-            list.add(event(request.events.get(request.next), set(request.attrIDs)));
+            list.add(event(request.events.get(request.next), ModelDomain.set(request.attrIDs)));
         }
         return new CsCEventList(list.toArray(new CsCEvent[0]), CsCError_e.SUCCESS);
     }
@@ -316,7 +307,7 @@ final class EventDomain implements CsCEventDomainOperations {
     @Override
     public synchronized CsCErrorList startWatchEvents(CsCValue[] filter, int[] attrIds, CsCEventWatchCB watcher)
             throws CsCSpectrumException {
-        Watch w = new Watch(watcher, filter, set(attrIds));
+        Watch w = new Watch(watcher, filter, ModelDomain.set(attrIds));
         for (Event e : events) {
             if (Filter.matches(filter, e.values, catalog)) {
                 w.events.add(e);
@@ -331,11 +322,11 @@ final class EventDomain implements CsCEventDomainOperations {
             CsCEventWatchCB watcher) throws CsCSpectrumException {
         Watch w = watch(watcher);
         if (changeType == CsCAttrsChangeType_e.CSC_ADD_ATTRS) {
-            w.attrIDs.addAll(set(attrIds));
+            w.attrIDs.addAll(ModelDomain.set(attrIds));
         } else if (changeType == CsCAttrsChangeType_e.CSC_REMOVE_ATTRS) {
-            w.attrIDs.removeAll(set(attrIds));
+            w.attrIDs.removeAll(ModelDomain.set(attrIds));
         } else {
-            w.attrIDs = set(attrIds);
+            w.attrIDs = ModelDomain.set(attrIds);
         }
         return attrErrors(attrIds);
     }

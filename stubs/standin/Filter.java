@@ -24,6 +24,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCOperator_e;
@@ -35,6 +36,7 @@ import com.rendato.spectrum.core.idl.CsCException.CsCSpectrumException;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 final class Filter {
     private Filter() {
@@ -90,8 +92,9 @@ final class Filter {
 
     static CsCValue[] fromXml(String xml) throws CsCSpectrumException {
         try {
-            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                    .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            builder.setErrorHandler(new DefaultHandler());
+            Element root = builder.parse(new InputSource(new StringReader(xml))).getDocumentElement();
             List<CsCValue> filter = new ArrayList<>();
             join(root, CsCOperator_e.CSC_AND, filter);
             return filter.toArray(new CsCValue[0]);

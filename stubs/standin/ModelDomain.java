@@ -7,9 +7,10 @@ package standin;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
+import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.function.Function;
@@ -147,6 +148,15 @@ final class ModelDomain implements CsCModelDomainOperations {
             }
         }
         return false;
+    }
+
+    /** The IDs in the order given, each once. */
+    static Set<Integer> set(int[] ids) {
+        Set<Integer> set = new LinkedHashSet<>();
+        for (int id : ids) {
+            set.add(id);
+        }
+        return set;
     }
 
     /** SUCCESS when every element succeeded, else PARTIAL_FAILURE. */
@@ -444,8 +454,7 @@ final class ModelDomain implements CsCModelDomainOperations {
 
     @Override
     public CsCServerProperties getServerProperties() throws CsCSpectrumException {
-        return new CsCServerProperties(StandInServer.IDL_VERSION, server.primary, server.runtimeID,
-                TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000, StandInServer.VERSION);
+        return server.properties(StandInServer.IDL_VERSION);
     }
 
     @Override

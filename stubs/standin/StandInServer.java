@@ -21,8 +21,10 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.TimeZone;
 import java.util.UUID;
 
+import com.rendato.spectrum.core.idl.CsCAttribute.CsCServerProperties;
 import com.rendato.spectrum.core.idl.CsCAttribute.CsCValue;
 import com.rendato.spectrum.core.idl.CsCError.CsCError_e;
 import com.rendato.spectrum.core.idl.CsCException.CsCSpectrumException;
@@ -144,6 +146,12 @@ public class StandInServer {
         } catch (org.omg.CORBA.UserException e) {
             throw new IllegalStateException(objectID, e);
         }
+    }
+
+    /** The stand-in's properties, as a server of the given IDL version: the time zone offset in seconds. */
+    CsCServerProperties properties(int idlVersion) {
+        return new CsCServerProperties(idlVersion, primary, runtimeID,
+                TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000, VERSION);
     }
 
     static CsCSpectrumException error(CsCError_e error, String what) {

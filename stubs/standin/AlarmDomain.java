@@ -169,7 +169,7 @@ final class AlarmDomain implements CsCAlarmDomainOperations {
 
     private CsCError_e check(CsCValue[] filter) {
         try {
-            Filter.matches(filter, Collections.emptyMap(), catalog);
+            Filter.check(filter, catalog);
             return CsCError_e.SUCCESS;
         } catch (CsCSpectrumException e) {
             return e.error;
@@ -360,10 +360,7 @@ final class AlarmDomain implements CsCAlarmDomainOperations {
     @Override
     public CsCErrorList startWatchAlarms(CsCValue[] attrFilterList, int[] alarmAttrList, CsCAlarmWatchCB alarmWatchCB)
             throws CsCSpectrumException {
-        CsCError_e syntax = check(attrFilterList);
-        if (syntax != CsCError_e.SUCCESS) {
-            throw StandInServer.error(syntax, "alarm filter");
-        }
+        Filter.check(attrFilterList, catalog);
         CsCError_e[] errors = new CsCError_e[alarmAttrList.length];
         for (int i = 0; i < errors.length; i++) {
             errors[i] = alarmAttrs.contains(catalog.attrs.get(alarmAttrList[i])) ? CsCError_e.SUCCESS : CsCError_e.DOES_NOT_EXIST;
@@ -391,10 +388,7 @@ final class AlarmDomain implements CsCAlarmDomainOperations {
     @Override
     public void replaceWatchAlarmsAttrFilter(CsCValue[] filterAttrList, CsCAlarmWatchCB callbackRef) throws CsCSpectrumException {
         Watch w = watch(callbackRef);
-        CsCError_e syntax = check(filterAttrList);
-        if (syntax != CsCError_e.SUCCESS) {
-            throw StandInServer.error(syntax, "alarm filter");
-        }
+        Filter.check(filterAttrList, catalog);
         w.filters.clear();
         w.filters.add(new CsCPriorityAttrFilter(0, 0, filterAttrList, CsCAttrFilterChangeType_e.CSC_ADD_FILTER));
     }

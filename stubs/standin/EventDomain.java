@@ -338,7 +338,7 @@ final class EventDomain implements CsCEventDomainOperations {
 
     @Override
     public synchronized void replaceWatchEventsAttrFilter(CsCValue[] filter, CsCEventWatchCB watcher) throws CsCSpectrumException {
-        Filter.matches(filter, Collections.emptyMap(), catalog);
+        Filter.check(filter, catalog);
         watch(watcher).filter = filter;
     }
 }

@@ -90,6 +90,11 @@ final class Filter {
         }
     }
 
+    /** Refuses a filter that cannot be read, with VALUE_SYNTAX, before any model or alarm meets it. */
+    static void check(CsCValue[] filter, Catalog catalog) throws CsCSpectrumException {
+        matches(filter, java.util.Collections.emptyMap(), catalog);
+    }
+
     static CsCValue[] fromXml(String xml) throws CsCSpectrumException {
         try {
             DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();

@@ -3,8 +3,9 @@
  * forms that every helper calls. Clients and the stand-in server start it as
  * org.omg.CORBA.ORBClass. bind looks the object up in the CORBA naming service that the ORB's
  * initial references reach (org.omg.CORBA.ORBInitialHost / ORBInitialPort), or in the naming
- * service of the given host on the same port: by name, or by the repository id when the name is
- * null, or by POA name (the id) and object id (the kind). Its Anys are GlassFish's, except that an
+ * service of the given host on the same port: by name, refusing an object that is not of the
+ * repository id asked for, or by the repository id when the name is null, or by POA name (the id)
+ * and object id (the kind). Its Anys are GlassFish's, except that an
  * inserted Streamable is written into the Any's stream, which GlassFish's create_input_stream and
  * write_value read for struct and union values. Its output streams hand out what was written as an
  * input stream more than once, as the stubs' co-located branch reads an exception reply twice;
@@ -13,7 +14,6 @@
 package com.inprise.vbroker.CORBA;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Properties;
 
 import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CosNaming.NameComponent;
@@ -24,16 +24,6 @@ public class ORB extends com.sun.corba.ee.impl.orb.ORBImpl {
     static {
         // GlassFish's management layer fails at ORB start on Java 17 without it.
         System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
-    }
-
-    private Properties properties = new Properties();
-
-    @Override
-    protected void set_parameters(String[] args, Properties props) {
-        if (props != null) {
-            properties = props;
-        }
-        super.set_parameters(args, props);
     }
 
     @Override
@@ -64,7 +54,11 @@ public class ORB extends com.sun.corba.ee.impl.orb.ORBImpl {
     }
 
     public org.omg.CORBA.Object bind(String repositoryId, String name, String host, BindOptions options) {
-        return resolve(host, new NameComponent(name != null ? name : repositoryId, ""));
+        org.omg.CORBA.Object found = resolve(host, new NameComponent(name != null ? name : repositoryId, ""));
+        if (name != null && !found._is_a(repositoryId)) {
+            throw new OBJECT_NOT_EXIST("bind: " + name + " is not a " + repositoryId);
+        }
+        return found;
     }
 
     public org.omg.CORBA.Object bind(String fullPoaName, byte[] objectId, String host, BindOptions options) {
@@ -76,7 +70,7 @@ public class ORB extends com.sun.corba.ee.impl.orb.ORBImpl {
             org.omg.CORBA.Object naming = host == null
                     ? resolve_initial_references("NameService")
                     : string_to_object("corbaloc:iiop:" + host + ":"
-                            + properties.getProperty("org.omg.CORBA.ORBInitialPort", "900") + "/NameService");
+                            + getORBData().getORBInitialPort() + "/NameService");
             return NamingContextHelper.narrow(naming).resolve(new NameComponent[] {component});
         } catch (org.omg.CORBA.UserException e) {
             throw new OBJECT_NOT_EXIST("bind: " + component.id + " " + component.kind + ": " + e);

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
+import com.inprise.vbroker.CORBA.BindOptions;
 import com.rendato.spectrum.core.idl.CsCLocServMapIntPackage.MapEntry;
 import com.rendato.spectrum.core.idl.CsCModelDomainPackage.CsCModelDomainProperties;
 
@@ -31,6 +32,15 @@ public class ReachServerTest {
                 "CsCModelDomain/south".getBytes(StandardCharsets.UTF_8));
         assertEquals(2, byPoa.getModelDomainID());
         assertEquals(StandInServer.IDL_VERSION, CsCLocServMapIntHelper.bind(standIn.client, "LocationServer").getIDLVersion());
+
+        Properties props = new Properties();
+        props.setProperty("org.omg.CORBA.ORBClass", "com.inprise.vbroker.CORBA.ORB");
+        ORB byArgument = ORB.init(new String[] {"-ORBInitialPort", String.valueOf(standIn.port)}, props);
+        try {
+            assertEquals("south", CsCModelDomainHelper.bind(byArgument, "south", "localhost", new BindOptions()).getModelDomainName());
+        } finally {
+            byArgument.destroy();
+        }
     }
 
     @Test

@@ -16,13 +16,13 @@ import standin.StandInServer;
  */
 public class StandIn extends ExternalResource {
     StandInServer server;
+    int port;
     ORB client;
     /** Where the client's callback objects live. */
     POA clientPOA;
 
     @Override
     protected void before() throws Exception {
-        int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }

@@ -278,6 +278,7 @@ final class AlarmDomain implements CsCAlarmDomainOperations {
 
     @Override
     public CsCAlarmList getAlarmListByAttrFilter(CsCValue[] filterAttrList, int[] alarmAttrList) throws CsCSpectrumException {
+        Filter.check(filterAttrList, catalog);
         List<CsCAlarm> list = new ArrayList<>();
         for (Alarm a : alarms) {
             if (!a.cleared && Filter.matches(filterAttrList, a.values, catalog)) {

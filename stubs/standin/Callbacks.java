@@ -42,9 +42,9 @@ final class Callbacks {
         return beats.scheduleAtFixedRate(beat, heartbeatPeriod, heartbeatPeriod, TimeUnit.MILLISECONDS);
     }
 
-    /** Whether two references name the same callback object. */
+    /** Whether two references name the same callback object; a nil names only itself. */
     static boolean same(org.omg.CORBA.Object a, org.omg.CORBA.Object b) {
-        return a._is_equivalent(b);
+        return a == null || b == null ? a == b : a._is_equivalent(b);
     }
 
     void stop() {

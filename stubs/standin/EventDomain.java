@@ -104,6 +104,11 @@ final class EventDomain implements CsCEventDomainOperations {
         return catalog.attrNamed(name).id;
     }
 
+    /** Whether the server sets the attribute: the four that every event has. */
+    private boolean serverSets(int attrID) {
+        return attrID == attr("EventID") || attrID == attr("EventType") || attrID == attr("EventModel") || attrID == attr("EventTime");
+    }
+
     private Event find(byte[] eventID) {
         for (Event e : events) {
             if (Arrays.equals(e.id, eventID)) {
@@ -139,7 +144,7 @@ final class EventDomain implements CsCEventDomainOperations {
             CsCError_e error = errors == null ? CsCError_e.SUCCESS
                     : a == null || !types.get(type).contains(a.id) ? CsCError_e.DOES_NOT_EXIST
                     : !Values.fits(given[i].value, a.type, a.flags.list) ? CsCError_e.TYPES_INCOMPATIBLE : CsCError_e.SUCCESS;
-            if (error == CsCError_e.SUCCESS) {
+            if (error == CsCError_e.SUCCESS && !serverSets(given[i].attributeID)) {
                 e.values.put(given[i].attributeID, given[i].value);
             }
             if (errors != null) {
@@ -196,8 +201,8 @@ final class EventDomain implements CsCEventDomainOperations {
             list.add(v != null ? new CsCAttrValue(attrID, v, CsCError_e.SUCCESS)
                     : new CsCAttrValue(attrID, Values.none(), CsCError_e.DOES_NOT_EXIST));
         }
-        return new CsCEvent(e.id, e.type, new CsCAttrValList(list.toArray(new CsCAttrValue[0]), CsCError_e.SUCCESS),
-                CsCError_e.SUCCESS);
+        CsCAttrValue[] values = list.toArray(new CsCAttrValue[0]);
+        return new CsCEvent(e.id, e.type, new CsCAttrValList(values, ModelDomain.overall(values, v -> v.error)), CsCError_e.SUCCESS);
     }
 
     private byte[] create(CsCEvent event) throws CsCSpectrumException {
@@ -254,6 +259,7 @@ final class EventDomain implements CsCEventDomainOperations {
     @Override
     public synchronized CsCEventList getEventListByAttrFilter(CsCValue[] filter, int[] attrIds, org.omg.CORBA.IntHolder cSize)
             throws CsCSpectrumException {
+        Filter.check(filter, catalog);
         List<Event> matching = new ArrayList<>();
         for (Event e : events) {
             if (Filter.matches(filter, e.values, catalog)) {
@@ -307,13 +313,16 @@ final class EventDomain implements CsCEventDomainOperations {
     @Override
     public synchronized CsCErrorList startWatchEvents(CsCValue[] filter, int[] attrIds, CsCEventWatchCB watcher)
             throws CsCSpectrumException {
+        Filter.check(filter, catalog);
         Watch w = new Watch(watcher, filter, ModelDomain.set(attrIds));
         for (Event e : events) {
             if (Filter.matches(filter, e.values, catalog)) {
                 w.events.add(e);
             }
         }
-        watches.add(w);
+        if (watcher != null) {
+            watches.add(w);
+        }
         return attrErrors(attrIds);
     }
 

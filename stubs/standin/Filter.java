@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -90,9 +92,24 @@ final class Filter {
         }
     }
 
-    /** Refuses a filter that cannot be read, with VALUE_SYNTAX, before any model or alarm meets it. */
+    /**
+     * Refuses a filter that cannot be read, or whose regular expression cannot be compiled, with
+     * VALUE_SYNTAX, before any model or alarm meets it.
+     */
     static void check(CsCValue[] filter, Catalog catalog) throws CsCSpectrumException {
         matches(filter, java.util.Collections.emptyMap(), catalog);
+        for (int i = 1; i < filter.length; i++) {
+            boolean regexp = filter[i].discriminator() == CsCValueType_e.CSC_OPERATOR
+                    && (filter[i].operatorValue() == CsCOperator_e.CSC_REGEXP || filter[i].operatorValue() == CsCOperator_e.CSC_REGEXP_IGNORE_CASE);
+            Object pattern = Values.get(filter[i - 1]);
+            try {
+                if (regexp && pattern instanceof String) {
+                    Pattern.compile((String) pattern);
+                }
+            } catch (PatternSyntaxException e) {
+                throw StandInServer.error(CsCError_e.VALUE_SYNTAX, "attribute filter: " + e.getDescription());
+            }
+        }
     }
 
     static CsCValue[] fromXml(String xml) throws CsCSpectrumException {

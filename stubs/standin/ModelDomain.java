@@ -496,6 +496,7 @@ final class ModelDomain implements CsCModelDomainOperations {
 
     @Override
     public CsCModelPropList getModelPropListByAttrFilterSubsetIDs(CsCValue[] attrFilter, int[] searchSubset) throws CsCSpectrumException {
+        Filter.check(attrFilter, catalog);
         List<CsCModelProperties> list = new ArrayList<>();
         for (Model m : models.values()) {
             if ((searchSubset == null || contains(searchSubset, m.id)) && Filter.matches(attrFilter, m.values, catalog)) {
@@ -675,7 +676,7 @@ final class ModelDomain implements CsCModelDomainOperations {
         CsCAttrValue[] values = new CsCAttrValue[_attrIDList.length];
         for (int i = 0; i < values.length; i++) {
             Catalog.MTypeAttr a = catalog.attribute(type, _attrIDList[i]);
-            values[i] = a == null ? new CsCAttrValue(_attrIDList[i], Values.none(), CsCError_e.DOES_NOT_EXIST)
+            values[i] = a == null || a.attr.column() ? new CsCAttrValue(_attrIDList[i], Values.none(), CsCError_e.DOES_NOT_EXIST)
                     : new CsCAttrValue(_attrIDList[i], a.defaultValue, CsCError_e.SUCCESS);
         }
         return new CsCAttrValList(values, overall(values, v -> v.error));
@@ -914,6 +915,9 @@ final class ModelDomain implements CsCModelDomainOperations {
 
     @Override
     public boolean verifyCallback(CsCVerifyCB cb) {
+        if (cb == null) {
+            return false;
+        }
         try {
             cb.ok();
             return true;

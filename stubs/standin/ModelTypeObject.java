@@ -217,8 +217,12 @@ final class ModelTypeObject implements CsCModelTypeOperations {
             rangeColumns[c] = column(range[c]);
         }
         IntFunction<Map<int[], CsCValue>> rows = attrID -> catalog.attribute(type, attrID).defaultRows;
+        IntFunction<CsCValue> defaults = attrID -> {
+            Catalog.MTypeAttr a = catalog.attribute(type, attrID);
+            return a == null ? null : a.defaultValue;
+        };
         return Tables.read(attrIDList, columns, rows, Tables.oids(range, rangeColumns, rows),
-                Tables.bound(rangeStart, attrID -> null), Tables.bound(rangeEnd, attrID -> null), -1);
+                Tables.bound(rangeStart, defaults), Tables.bound(rangeEnd, defaults), -1);
     }
 
     @Override
@@ -237,7 +241,7 @@ final class ModelTypeObject implements CsCModelTypeOperations {
     }
 
     @Override
-    public CsCAttrErrorTable writeDefaultAttrValTable(CsCAttrValTable attrVals) {
+    public CsCAttrErrorTable writeDefaultAttrValTable(CsCAttrValTable attrVals) throws CsCSpectrumException {
         return Tables.write(attrVals, this::column, catalog.attrs::get, attrID -> catalog.own(type, attrID).defaultRows);
     }
 

@@ -87,10 +87,20 @@ final class Tables {
                 CsCError_e.SUCCESS);
     }
 
-    /** Writes each cell of a table into the rows of its column, where the column takes it. */
+    /**
+     * Writes each cell of a table into the rows of its column, where the column takes it; a table
+     * without a row OID for each row and a cell for each column is refused before anything is written.
+     */
     static CsCAttrErrorTable write(CsCAttrValTable values, IntFunction<CsCError_e> columnError,
-            IntFunction<Catalog.Attr> attribute, IntFunction<Map<int[], CsCValue>> rows) {
+            IntFunction<Catalog.Attr> attribute, IntFunction<Map<int[], CsCValue>> rows) throws CsCSpectrumException {
         CsCAttrError[] columns = values.columnIndexList.list;
+        boolean shaped = values.table.length == values.rowIndexList.length;
+        for (CsCValueError[] row : values.table) {
+            shaped &= row.length == columns.length;
+        }
+        if (!shaped) {
+            throw StandInServer.error(CsCError_e.VALUE_INVALID, "a table's rows do not match its row OIDs and columns");
+        }
         CsCAttrError[] columnErrors = new CsCAttrError[columns.length];
         for (int c = 0; c < columns.length; c++) {
             columnErrors[c] = new CsCAttrError(columns[c].attributeID, columnError.apply(columns[c].attributeID));

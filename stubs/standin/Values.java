@@ -141,12 +141,23 @@ final class Values {
             return Arrays.compareUnsigned((byte[]) a, (byte[]) b);
         } else if (a instanceof int[] && b instanceof int[]) {
             return compareOids((int[]) a, (int[]) b);
+        } else if (a instanceof CsCValue[] && b instanceof CsCValue[]) {
+            CsCValue[] x = (CsCValue[]) a;
+            CsCValue[] y = (CsCValue[]) b;
+            for (int i = 0; i < Math.min(x.length, y.length); i++) {
+                int order = x[i].discriminator() == y[i].discriminator() ? order(plain(x[i]), plain(y[i])) : Integer.MIN_VALUE;
+                if (order != 0) {
+                    return order;
+                }
+            }
+            return Integer.compare(x.length, y.length);
         }
         return a.equals(b) ? 0 : Integer.MIN_VALUE;
     }
 
     /**
-     * Compares a with b by a comparing operator; a value of another type compares as unequal, and
+     * Compares a with b by a comparing operator; a value of another type compares as unequal, a list
+     * item by item, and
      * IS_DERIVED_FROM is left to the caller, which knows the model types.
      */
     static boolean compare(CsCValue a, CsCOperator_e op, CsCValue b) {

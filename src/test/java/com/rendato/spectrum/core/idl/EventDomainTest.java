@@ -36,7 +36,7 @@ public class EventDomainTest {
     @Rule
     public final StandIn standIn = new StandIn();
 
-    static final int EVENT_ID = 0x60, TYPE = 0x61, MODEL = 0x62, TEXT = 0x64, PORT = 0x65;
+    static final int EVENT_ID = 0x60, TYPE = 0x61, MODEL = 0x62, TIME = 0x63, TEXT = 0x64, PORT = 0x65;
     static final int LINK_DOWN = 0x10001, NOTE = 0x10003;
 
     static CsCValue model(int id) {
@@ -99,6 +99,9 @@ public class EventDomainTest {
             event(NOTE, m, "fine"), event(NOTE, 0x7fff, "nowhere")}, CsCError_e.SUCCESS)).list;
         assertEquals(1, errors.length);
         assertEquals(CsCError_e.DOES_NOT_EXIST, errors[0].error);
+        byte[] note = events.createEvent(new CsCEvent(new byte[0], NOTE, values(value(MODEL, model(m)),
+                value(TYPE, integer(LINK_DOWN)), value(TIME, text("yesterday"))), CsCError_e.SUCCESS));
+        assertEquals(NOTE, events.getEventList(new byte[][] {note}, new int[] {TYPE}).list[0].attrValList.list[0].value.intValue());
         assertFails(CsCError_e.DOES_NOT_EXIST, () -> events.createEvent(event(NOTE, 0x7fff, "nowhere")));
 
         CsCTimeRange range = events.getAllTimeRange();
@@ -131,6 +134,8 @@ public class EventDomainTest {
         int m = someModel();
         Events watcher = new Events();
         CsCEventWatchCB cb = watcher._this(standIn.client);
+        events.startWatchEvents(ofType(LINK_DOWN), new int[0], null);
+        assertFails(CsCError_e.DOES_NOT_EXIST, () -> events.stopWatchEvents(null));
         assertArrayEquals(new CsCError_e[] {CsCError_e.SUCCESS, CsCError_e.DOES_NOT_EXIST},
                 events.startWatchEvents(ofType(LINK_DOWN), new int[] {TEXT, 0x7777}, cb).list);
 

@@ -262,6 +262,11 @@ public class ModelsTest {
         CsCModelProperties[] byValue = domain.getModelPropListByAttrVal(NAME, CsCOperator_e.CSC_EQUALS_IGNORE_CASE, text("CORE-D")).list;
         assertEquals(1, byValue.length);
         assertEquals(d, byValue[0].modelID);
+        domain.writeAttrValue(r1, CONTACTS, list(text("ops@example.net"), text("lab@example.net")));
+        CsCModelProperties[] byList = domain.getModelPropListByAttrVal(CONTACTS, CsCOperator_e.CSC_EQUALS,
+                list(text("ops@example.net"), text("lab@example.net"))).list;
+        assertEquals(1, byList.length);
+        assertEquals(r1, byList[0].modelID);
         assertEquals(1, domain.getModelPropListByAttrFilterSubsetIDs(coreDevices, new int[] {r1, 0x7fff}).list.length);
 
         String xml = "<search><or><equals attribute=\"0x1\" type=\"TEXT_STRING\">core-r1</equals>"

@@ -74,6 +74,9 @@ final class EventDomain implements CsCEventDomainOperations {
         }
     }
 
+    /** The attributes that every event has, whose values the server sets. */
+    private static final Set<String> SET_BY_SERVER = Set.of("EventID", "EventType", "EventModel", "EventTime");
+
     private final StandInServer server;
     private final ModelDomain domain;
     private final Catalog catalog;
@@ -102,11 +105,6 @@ final class EventDomain implements CsCEventDomainOperations {
 
     private int attr(String name) {
         return catalog.attrNamed(name).id;
-    }
-
-    /** Whether the server sets the attribute: the four that every event has. */
-    private boolean serverSets(int attrID) {
-        return attrID == attr("EventID") || attrID == attr("EventType") || attrID == attr("EventModel") || attrID == attr("EventTime");
     }
 
     private Event find(byte[] eventID) {
@@ -144,7 +142,7 @@ final class EventDomain implements CsCEventDomainOperations {
             CsCError_e error = errors == null ? CsCError_e.SUCCESS
                     : a == null || !types.get(type).contains(a.id) ? CsCError_e.DOES_NOT_EXIST
                     : !Values.fits(given[i].value, a.type, a.flags.list) ? CsCError_e.TYPES_INCOMPATIBLE : CsCError_e.SUCCESS;
-            if (error == CsCError_e.SUCCESS && !serverSets(given[i].attributeID)) {
+            if (error == CsCError_e.SUCCESS && (a == null || !SET_BY_SERVER.contains(a.name))) {
                 e.values.put(given[i].attributeID, given[i].value);
             }
             if (errors != null) {

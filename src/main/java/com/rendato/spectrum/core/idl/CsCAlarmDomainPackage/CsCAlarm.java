@@ -138,7 +138,7 @@ public final class CsCAlarm implements org.omg.CORBA.portable.IDLEntity
         _cmpMap.put(_currentThread,o);
         com.rendato.spectrum.core.idl.CsCAlarmDomainPackage.CsCAlarm obj =( com.rendato.spectrum.core.idl.CsCAlarmDomainPackage.CsCAlarm)(o);
     // Bytes are compared one by one, stopping at the first difference.
-    if(_ret == true && (_ret=(alarmID.length == obj.alarmID.length))==true) {
+    if(_ret == true && (_ret=(alarmID == obj.alarmID || (alarmID != null && obj.alarmID != null && alarmID.length == obj.alarmID.length)))==true && alarmID != null) {
       for( int i=0; _ret==true && i < alarmID.length;i++) {
       _ret = (alarmID[i] == obj.alarmID[i]);
 }

@@ -122,10 +122,10 @@ public final class CsCAlarmUpdate implements org.omg.CORBA.portable.IDLEntity
 			res = ((changeList == obj.changeList) || (changeList != null && obj.changeList != null && changeList.equals (obj.changeList)));
 			if (res) {
 				// removeList is compared by length and then byte by byte, in nested order.
-				res = (res = (removeList.length == obj.removeList.length));
-				for (int k = 0; res && k < removeList.length; k++) {
-					res = (res = (removeList[k].length == obj.removeList[k].length));
-					for (int l = 0; res && l < removeList[k].length; l++) {
+				res = ((removeList == obj.removeList) || (removeList != null && obj.removeList != null && removeList.length == obj.removeList.length));
+				for (int k = 0; res && removeList != null && k < removeList.length; k++) {
+					res = ((removeList[k] == obj.removeList[k]) || (removeList[k] != null && obj.removeList[k] != null && removeList[k].length == obj.removeList[k].length));
+					for (int l = 0; res && removeList[k] != null && l < removeList[k].length; l++) {
 						res = (removeList[k][l] == obj.removeList[k][l]);
 					}
 				}

@@ -101,10 +101,9 @@ public final class CsCAttrErrorList implements org.omg.CORBA.portable.IDLEntity 
 			_cmpMap.put(_currentThread, o);
 			final CsCAttrErrorList obj = (CsCAttrErrorList) o;
 			boolean res = true;
-			// list is dereferenced without a null check, so a null list on either side throws
-			// NullPointerException.
-			res = list.length == obj.list.length;
-			if (res) {
+			// Two null lists compare equal; a null list never equals a non-null one.
+			res = list == obj.list || (list != null && obj.list != null && list.length == obj.list.length);
+			if (res && list != null) {
 				for (int i5 = 0; res && i5 < list.length; i5++) {
 					res = list[i5] == obj.list[i5] || (list[i5] != null && obj.list[i5] != null && list[i5].equals(obj.list[i5]));
 				}

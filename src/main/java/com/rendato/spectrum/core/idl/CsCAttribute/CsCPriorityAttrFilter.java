@@ -169,9 +169,12 @@ public final class CsCPriorityAttrFilter implements IDLEntity
 				if (res)
 				{
 					// filter struct member
-					res = filter.length == obj.filter.length;
+					res = filter == obj.filter || (
+						filter != null &&
+						obj.filter != null &&
+						filter.length == obj.filter.length);
 					int i = 0;
-					while (res && i < filter.length)
+					while (res && filter != null && i < filter.length)
 					{
 						res = filter[i] == obj.filter[i] || (
 							filter[i] != null &&

@@ -133,12 +133,9 @@ public final class CsCServerProperties implements org.omg.CORBA.portable.IDLEnti
             if (res) {
                 res = (isPrimary == obj.isPrimary);
                 if(res) {
-                    // Both runtimeUniqueID arrays must be non-null here, or this line throws
-                    // NullPointerException.
-                    res = (runtimeUniqueID.length == obj.runtimeUniqueID.length);
-                    for(int i=0;res && i<runtimeUniqueID.length;i++) {
-                        res = (runtimeUniqueID[i] == obj.runtimeUniqueID[i]);
-                    }
+                    // Two null runtimeUniqueID arrays count as equal. A null and a non-null array
+                    // do not.
+                    res = java.util.Arrays.equals(runtimeUniqueID, obj.runtimeUniqueID);
                     if (res) {
                         res = (gmtTimezoneOffset == obj.gmtTimezoneOffset);
                         

@@ -50,9 +50,11 @@ public final class CsCUniqueIDHelper
 
     public static byte[] read(org.omg.CORBA.portable.InputStream _input) {
         byte[] result;
-        // The incoming length is not checked against the bound of 16. A negative length would make
-        // the array allocation throw.
+        // The incoming length is checked against the bound of 16 before any array is allocated.
         final int _len0 = _input.read_long();
+        if(_len0 < 0 || _len0 > 16) {
+            throw new org.omg.CORBA.MARSHAL("Invalid sequence length");
+        }
         if(_len0 != 0) {
             result = new byte[_len0];
             _input.read_octet_array(result, 0, _len0);

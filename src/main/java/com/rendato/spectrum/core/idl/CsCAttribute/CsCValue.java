@@ -1373,4 +1373,12 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
           _cmpMap.remove(_currentThread);
           return equal;
         }
+  /**
+   * Consistent with equals: built from the discriminator value and the stored object's hash code.
+   */
+  public int hashCode()
+        {
+          int h = (_disc == null) ? 0 : _disc.value();
+          return 31 * h + ((_object == null) ? 0 : _object.hashCode());
+        }
 }

@@ -215,4 +215,12 @@ public final class CsCOIDSpec implements IDLEntity {
          }
       }
    }
+
+   /**
+    * Consistent with equals: built from the discriminator value and the stored object's hash code.
+    */
+   public int hashCode() {
+      int h = this._disc == null ? 0 : this._disc.value();
+      return 31 * h + (this._object == null ? 0 : this._object.hashCode());
+   }
 }

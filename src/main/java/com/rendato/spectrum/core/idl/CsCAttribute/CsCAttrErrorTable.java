@@ -132,13 +132,12 @@ public final class CsCAttrErrorTable implements org.omg.CORBA.portable.IDLEntity
 			_cmpMap.put(_currentThread, o);
 			final CsCAttrErrorTable obj = (CsCAttrErrorTable) o;
 			boolean res = true;
-			// table and rowIndexList are dereferenced without null checks, so a null array on
-			// either side throws NullPointerException.
-			res = table.length == obj.table.length;
-			if (res) {
+			// Two null arrays, or two null rows, count as equal; a null never equals a non-null one.
+			res = table == obj.table || (table != null && obj.table != null && table.length == obj.table.length);
+			if (res && table != null) {
 				for (int i5 = 0; res && i5 < table.length; i5++) {
-					res = table[i5].length == obj.table[i5].length;
-					if (res) {
+					res = table[i5] == obj.table[i5] || (table[i5] != null && obj.table[i5] != null && table[i5].length == obj.table[i5].length);
+					if (res && table[i5] != null) {
 						for (int i6 = 0; res && i6 < table[i5].length; i6++) {
 							res = table[i5][i6] == obj.table[i5][i6] || (table[i5][i6] != null && obj.table[i5][i6] != null && table[i5][i6].equals(obj.table[i5][i6]));
 						}
@@ -146,8 +145,8 @@ public final class CsCAttrErrorTable implements org.omg.CORBA.portable.IDLEntity
 				}
 			}
 			if (res) {
-				res = rowIndexList.length == obj.rowIndexList.length;
-				if (res) {
+				res = rowIndexList == obj.rowIndexList || (rowIndexList != null && obj.rowIndexList != null && rowIndexList.length == obj.rowIndexList.length);
+				if (res && rowIndexList != null) {
 					for (int i5 = 0; res && i5 < rowIndexList.length; i5++) {
 						res = rowIndexList[i5] == obj.rowIndexList[i5] || (rowIndexList[i5] != null && obj.rowIndexList[i5] != null && rowIndexList[i5].equals(obj.rowIndexList[i5]));
 					}

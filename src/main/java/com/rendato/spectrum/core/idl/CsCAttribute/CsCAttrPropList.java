@@ -112,10 +112,9 @@ class  CsCAttrPropList
 			CsCAttrPropList obj = (CsCAttrPropList)o;
 			boolean res = true;
 
-			// The lengths are compared directly, so a null list on either side throws
-			// NullPointerException.
-			res = (list.length == obj.list.length);
-			for (int i = 0; res && i < list.length; i++) {
+			// Two null lists count as equal; a null list never equals a non-null one.
+			res = (list == obj.list) || (list != null && obj.list != null && list.length == obj.list.length);
+			for (int i = 0; res && list != null && i < list.length; i++) {
 				res = (list[i] == obj.list[i]) ||
 					(list[i] != null && obj.list[i] != null && list[i].equals(obj.list[i]));
 			}

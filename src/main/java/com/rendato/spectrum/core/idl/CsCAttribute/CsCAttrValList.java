@@ -112,10 +112,12 @@ public final class CsCAttrValList implements org.omg.CORBA.portable.IDLEntity
       com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrValList comp =
         (com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrValList)obj;
       boolean ret = true;
-      // list is dereferenced without a null check, so a null list in either object throws
-      // NullPointerException.
-      ret = list.length == comp.list.length;
-      for (int i0 = 0; ret && i0 < list.length; i0++)
+      // Two null lists count as equal; a null list never equals a non-null one.
+      ret = list == comp.list ||
+            (list != null &&
+             comp.list != null &&
+             list.length == comp.list.length);
+      for (int i0 = 0; ret && list != null && i0 < list.length; i0++)
       {
         ret = list[i0] == comp.list[i0] ||
               (list[i0] != null &&

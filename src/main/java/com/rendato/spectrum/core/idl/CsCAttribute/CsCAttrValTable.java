@@ -151,14 +151,19 @@ public final class CsCAttrValTable implements org.omg.CORBA.portable.IDLEntity
       com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrValTable comp =
         (com.rendato.spectrum.core.idl.CsCAttribute.CsCAttrValTable)obj;
       boolean ret = true;
-      // table and rowIndexList are dereferenced without null checks, so a null array in either
-      // object throws NullPointerException. Elements and the other fields are compared
-      // null-safely.
-      ret = table.length == comp.table.length;
-      for (int i0 = 0; ret && i0 < table.length; i0++)
+      // Arrays, their rows, elements and the other fields are compared null-safely: two nulls
+      // count as equal.
+      ret = table == comp.table ||
+            (table != null &&
+             comp.table != null &&
+             table.length == comp.table.length);
+      for (int i0 = 0; ret && table != null && i0 < table.length; i0++)
       {
-        ret = table[i0].length == comp.table[i0].length;
-        for (int i1 = 0; ret && i1 < table[i0].length; i1++)
+        ret = table[i0] == comp.table[i0] ||
+              (table[i0] != null &&
+               comp.table[i0] != null &&
+               table[i0].length == comp.table[i0].length);
+        for (int i1 = 0; ret && table[i0] != null && i1 < table[i0].length; i1++)
         {
           ret = table[i0][i1] == comp.table[i0][i1] ||
                 (table[i0][i1] != null &&
@@ -168,8 +173,11 @@ public final class CsCAttrValTable implements org.omg.CORBA.portable.IDLEntity
       }
       // Fields are compared in declaration order and stop at the first mismatch.
       if (ret) {
-        ret = rowIndexList.length == comp.rowIndexList.length;
-        for (int i0 = 0; ret && i0 < rowIndexList.length; i0++)
+        ret = rowIndexList == comp.rowIndexList ||
+              (rowIndexList != null &&
+               comp.rowIndexList != null &&
+               rowIndexList.length == comp.rowIndexList.length);
+        for (int i0 = 0; ret && rowIndexList != null && i0 < rowIndexList.length; i0++)
         {
           ret = rowIndexList[i0] == comp.rowIndexList[i0] ||
                 (rowIndexList[i0] != null &&

@@ -103,11 +103,10 @@ public final class CsCEnumNameList implements org.omg.CORBA.portable.IDLEntity {
         CsCEnumNameList obj = (CsCEnumNameList) o;
         boolean res = true;
         res = attributeID == obj.attributeID;
-        // The lengths are compared directly, so a null list on either side throws
-        // NullPointerException.
+        // Two null lists count as equal; a null list never equals a non-null one.
         if (res)
-            res = list.length == obj.list.length;
-        for (int i = 0; res && i < list.length; i++)
+            res = list == obj.list || (list != null && obj.list != null && list.length == obj.list.length);
+        for (int i = 0; res && list != null && i < list.length; i++)
             res = (list[i] == obj.list[i])
                     || (list[i] != null && obj.list[i] != null && list[i].equals(obj.list[i]));
         _cmpMap.remove(_currentThread);

@@ -102,9 +102,8 @@ private transient Hashtable cmpMap=null;
 	com.rendato.spectrum.core.idl.CsCAttribute.CsCMTypeAttrPropList c=(com.rendato.spectrum.core.idl.CsCAttribute.CsCMTypeAttrPropList)o;
 	boolean res=true;    
 
-		 // The array lengths are compared directly, so a null list on either side throws
-		 // NullPointerException. Elements are compared only while they all match so far.
-		 if(res && (res=(list.length==c.list.length)))for(int i=0;res&&i<list.length;i++)
+		 // Two null lists count as equal. Elements are compared only while they all match so far.
+		 if(res && (res=(list==c.list || list!=null &&c.list!=null &&  list.length==c.list.length)) && list!=null)for(int i=0;res&&i<list.length;i++)
 	res= list[i]==c.list[i]  ||   list[i]!=null &&c.list[i]!=null &&  list[i].equals(c.list[i]);
       if(res&&!((	   error==c.error  ||   error!=null &&c.error!=null &&  error.equals(c.error))))
 		 res=false;

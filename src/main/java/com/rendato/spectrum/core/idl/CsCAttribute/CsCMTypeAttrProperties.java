@@ -146,9 +146,9 @@ private transient Hashtable cmpMap=null;
 		 res=false;
       if(res&&!((	   flags==c.flags  ||   flags!=null &&c.flags!=null &&  flags.equals(c.flags))))
 		 res=false;
-		 // The array lengths are compared directly, so a null oidPrefix on either side throws
-		 // NullPointerException. Elements are compared only while they all match so far.
-		 if(res && (res=(oidPrefix.length==c.oidPrefix.length)))for(int i=0;res&&i<oidPrefix.length;i++)
+		 // Two null oidPrefix arrays count as equal. Elements are compared only while they all
+		 // match so far.
+		 if(res && (res=(oidPrefix==c.oidPrefix || oidPrefix!=null &&c.oidPrefix!=null &&  oidPrefix.length==c.oidPrefix.length)) && oidPrefix!=null)for(int i=0;res&&i<oidPrefix.length;i++)
 	res= oidPrefix[i]==c.oidPrefix[i];
       if(res&&!((	   oidReference==c.oidReference ) ))
 		 res=false;

@@ -108,10 +108,9 @@ public final class CsCOIDError implements IDLEntity {
             this._cmpMap.put(currentThread, _o);
             CsCOIDError _obj = (CsCOIDError)_o;
             boolean res = true;
-            // oidSuffix is compared element by element; a null array on either side throws
-            // NullPointerException.
-            res = this.oidSuffix.length == _obj.oidSuffix.length;
-            for(int i = 0; res && i < this.oidSuffix.length; ++i) {
+            // oidSuffix is compared element by element; two null arrays count as equal.
+            res = this.oidSuffix == _obj.oidSuffix || this.oidSuffix != null && _obj.oidSuffix != null && this.oidSuffix.length == _obj.oidSuffix.length;
+            for(int i = 0; res && this.oidSuffix != null && i < this.oidSuffix.length; ++i) {
                res = this.oidSuffix[i] == _obj.oidSuffix[i];
             }
 

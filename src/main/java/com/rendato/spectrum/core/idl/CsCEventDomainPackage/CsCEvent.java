@@ -142,9 +142,11 @@ public final class CsCEvent implements org.omg.CORBA.portable.IDLEntity {
             _cmpMap.put(currentThread, cmpObj);
             CsCEvent obj = (CsCEvent)cmpObj;
             boolean res = true;
-            // Compares lengths first, then bytes, and stops at the first mismatch. A null eventID
-            // on either side throws NullPointerException.
-            if (res = eventID.length == obj.eventID.length) {
+            // Two null IDs count as equal; otherwise lengths, then bytes, stopping at the first
+            // mismatch.
+            if (eventID == null || obj.eventID == null) {
+                res = (eventID == obj.eventID);
+            } else if (res = eventID.length == obj.eventID.length) {
                 for (int i1 = 0; res && i1 < eventID.length; i1++) {
                     res = eventID[i1] == obj.eventID[i1];
                 }

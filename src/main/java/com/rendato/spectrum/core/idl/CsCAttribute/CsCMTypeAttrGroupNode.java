@@ -36,7 +36,7 @@ public final class CsCMTypeAttrGroupNode
     }
     if (this._defaultState)
       throw new BAD_OPERATION("groupProperties");
-    if (this._disc.value() == 0) {
+    if (this._disc.value() == CsCMTypeAttrGroupNodeType_e._CSC_MTYPE_ATTR_GROUP_NODE) {
       return (CsCAttrGroupProperties)this._object;
     }
     throw new BAD_OPERATION("groupProperties");
@@ -60,7 +60,7 @@ public final class CsCMTypeAttrGroupNode
     }
     if (this._defaultState)
       throw new BAD_OPERATION("mTypeAttrProperties");
-    if (this._disc.value() == 1) {
+    if (this._disc.value() == CsCMTypeAttrGroupNodeType_e._CSC_MTYPE_ATTR_NODE) {
       return (CsCMTypeAttrProperties)this._object;
     }
     throw new BAD_OPERATION("mTypeAttrProperties");
@@ -106,12 +106,12 @@ public final class CsCMTypeAttrGroupNode
     if (!this._defaultState)
       switch (this._disc.value())
       {
-      case 0:
+      case CsCMTypeAttrGroupNodeType_e._CSC_MTYPE_ATTR_GROUP_NODE:
         _ret.append("\ncom.rendato.spectrum.core.idl.CsCAttribute.CsCAttrGroupProperties groupProperties=");
         _ret.append(groupProperties());
         _ret.append("\n");
         break;
-      case 1:
+      case CsCMTypeAttrGroupNodeType_e._CSC_MTYPE_ATTR_NODE:
         _ret.append("\ncom.rendato.spectrum.core.idl.CsCAttribute.CsCMTypeAttrProperties mTypeAttrProperties=");
         _ret.append(mTypeAttrProperties());
         _ret.append("\n");

@@ -25,12 +25,12 @@ public final class CsCMTypeAttrGroupNodeHelper
 
     switch (_tmp_disc.value())
     {
-    case 0:
+    case CsCMTypeAttrGroupNodeType_e._CSC_MTYPE_ATTR_GROUP_NODE:
       CsCAttrGroupProperties _tmp_groupProperties = CsCAttrGroupPropertiesHelper.read(_input);
 
       _result.groupProperties(_tmp_groupProperties);
       break;
-    case 1:
+    case CsCMTypeAttrGroupNodeType_e._CSC_MTYPE_ATTR_NODE:
       CsCMTypeAttrProperties _tmp_mTypeAttrProperties = CsCMTypeAttrPropertiesHelper.read(_input);
 
       _result.mTypeAttrProperties(_tmp_mTypeAttrProperties);
@@ -56,7 +56,7 @@ public final class CsCMTypeAttrGroupNodeHelper
     CsCMTypeAttrGroupNodeType_eHelper.write(_output, _vis_value.discriminator());
     switch (_vis_value.discriminator().value())
     {
-    case 0:
+    case CsCMTypeAttrGroupNodeType_e._CSC_MTYPE_ATTR_GROUP_NODE:
       CsCAttrGroupProperties _tmp_groupProperties = _vis_value.groupProperties();
 
       // A branch set with null is rejected rather than written.
@@ -65,7 +65,7 @@ public final class CsCMTypeAttrGroupNodeHelper
       }
       CsCAttrGroupPropertiesHelper.write(_output, _tmp_groupProperties);
       break;
-    case 1:
+    case CsCMTypeAttrGroupNodeType_e._CSC_MTYPE_ATTR_NODE:
       CsCMTypeAttrProperties _tmp_mTypeAttrProperties = _vis_value.mTypeAttrProperties();
 
       if (_tmp_mTypeAttrProperties == null) {

@@ -36,8 +36,8 @@ public final class CsCOIDSpec implements IDLEntity {
    public int[] objectID() {
       if(!this._initialized) {
          throw new BAD_OPERATION("objectID");
-      } else if(!this._defaultState && this._disc.value() == 0) {
-         return (int[])((int[])this._object);
+      } else if(!this._defaultState && this._disc.value() == CsCOIDSpecType_e._CSC_SPEC_OBJECT_ID) {
+         return (int[])this._object;
       } else {
          throw new BAD_OPERATION("objectID");
       }
@@ -51,13 +51,13 @@ public final class CsCOIDSpec implements IDLEntity {
    }
 
    /**
-    * The value is boxed in _object, so this getter only works when the discriminator is 1 and the
-    * default branch is not active.
+    * The value is boxed in _object, so this getter only works when the discriminator is
+    * CSC_SPEC_OID_REFERENCE and the default branch is not active.
     */
    public int oidReference() {
       if(!this._initialized) {
          throw new BAD_OPERATION("oidReference");
-      } else if(!this._defaultState && this._disc.value() == 1) {
+      } else if(!this._defaultState && this._disc.value() == CsCOIDSpecType_e._CSC_SPEC_OID_REFERENCE) {
          return ((Integer)this._object).intValue();
       } else {
          throw new BAD_OPERATION("oidReference");
@@ -131,7 +131,7 @@ public final class CsCOIDSpec implements IDLEntity {
          // The default branch is printed as noLimit regardless of the discriminator value.
          if(!this._defaultState) {
             switch(this._disc.value()) {
-            case 0:
+            case CsCOIDSpecType_e._CSC_SPEC_OBJECT_ID:
                ret.append("\nint[] objectID=");
                ret.append("{");
                // A null array prints as "null" inside the braces, giving "{null}".
@@ -149,7 +149,7 @@ public final class CsCOIDSpec implements IDLEntity {
                ret.append("}");
                ret.append("\n");
                break;
-            case 1:
+            case CsCOIDSpecType_e._CSC_SPEC_OID_REFERENCE:
                ret.append("\nint oidReference=");
                ret.append(this.oidReference());
                ret.append("\n");

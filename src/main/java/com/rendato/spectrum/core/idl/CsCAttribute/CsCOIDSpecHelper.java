@@ -23,11 +23,11 @@ public final class CsCOIDSpecHelper {
       CsCOIDSpec result = new CsCOIDSpec();
       CsCOIDSpecType_e disc = CsCOIDSpecType_eHelper.read(in);
       switch(disc.value()) {
-      case 0:
+      case CsCOIDSpecType_e._CSC_SPEC_OBJECT_ID:
          int[] tmp_objectID = CsCObjectIDHelper.read(in);
          result.objectID(tmp_objectID);
          break;
-      case 1:
+      case CsCOIDSpecType_e._CSC_SPEC_OID_REFERENCE:
          // Read as an unsigned long into a Java int, so values above Integer.MAX_VALUE come out
          // negative.
          int tmp_oidReference = in.read_ulong();
@@ -61,11 +61,11 @@ public final class CsCOIDSpecHelper {
             out.write_boolean(noLimit);
          } else {
             switch(s.discriminator().value()) {
-            case 0:
+            case CsCOIDSpecType_e._CSC_SPEC_OBJECT_ID:
                int[] objectID = s.objectID();
                CsCObjectIDHelper.write(out, objectID);
                break;
-            case 1:
+            case CsCOIDSpecType_e._CSC_SPEC_OID_REFERENCE:
                int oidReference = s.oidReference();
                out.write_ulong(oidReference);
                break;

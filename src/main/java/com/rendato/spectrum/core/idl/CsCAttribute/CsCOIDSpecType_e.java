@@ -12,9 +12,9 @@ public final class CsCOIDSpecType_e implements IDLEntity {
    public static final int _CSC_SPEC_OBJECT_ID = 0;
    public static final int _CSC_SPEC_OID_REFERENCE = 1;
    public static final int _CSC_SPEC_NO_LIMIT = 2;
-   public static final CsCOIDSpecType_e CSC_SPEC_OBJECT_ID = new CsCOIDSpecType_e(0);
-   public static final CsCOIDSpecType_e CSC_SPEC_OID_REFERENCE = new CsCOIDSpecType_e(1);
-   public static final CsCOIDSpecType_e CSC_SPEC_NO_LIMIT = new CsCOIDSpecType_e(2);
+   public static final CsCOIDSpecType_e CSC_SPEC_OBJECT_ID = new CsCOIDSpecType_e(_CSC_SPEC_OBJECT_ID);
+   public static final CsCOIDSpecType_e CSC_SPEC_OID_REFERENCE = new CsCOIDSpecType_e(_CSC_SPEC_OID_REFERENCE);
+   public static final CsCOIDSpecType_e CSC_SPEC_NO_LIMIT = new CsCOIDSpecType_e(_CSC_SPEC_NO_LIMIT);
 
    /**
     * Protected, so new instances can only come from subclasses; equals compares by value so such
@@ -30,11 +30,11 @@ public final class CsCOIDSpecType_e implements IDLEntity {
 
    public static CsCOIDSpecType_e from_int(int value) {
       switch(value) {
-      case 0:
+      case _CSC_SPEC_OBJECT_ID:
          return CSC_SPEC_OBJECT_ID;
-      case 1:
+      case _CSC_SPEC_OID_REFERENCE:
          return CSC_SPEC_OID_REFERENCE;
-      case 2:
+      case _CSC_SPEC_NO_LIMIT:
          return CSC_SPEC_NO_LIMIT;
       default:
          throw new BAD_PARAM();
@@ -43,11 +43,11 @@ public final class CsCOIDSpecType_e implements IDLEntity {
 
    public String toString() {
       switch(this.__value) {
-      case 0:
+      case _CSC_SPEC_OBJECT_ID:
          return "CSC_SPEC_OBJECT_ID";
-      case 1:
+      case _CSC_SPEC_OID_REFERENCE:
          return "CSC_SPEC_OID_REFERENCE";
-      case 2:
+      case _CSC_SPEC_NO_LIMIT:
          return "CSC_SPEC_NO_LIMIT";
       default:
          throw new BAD_PARAM();

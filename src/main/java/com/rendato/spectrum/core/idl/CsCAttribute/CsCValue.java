@@ -841,7 +841,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                 if (  (_defaultState != true) ) {
                     switch (_disc.value()) {
                         
-                        case 0: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ACTION_ID: {
                             {
                                 _ret.append("\nint actionID=");
                                 _ret.append(actionID());
@@ -850,7 +850,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 1: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_AGENT_ID: {
                             {
                                 _ret.append("\nint[] agentID=");
                                 _ret.append( "{" );
@@ -878,7 +878,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 2: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ALARM_ID: {
                             {
                                 _ret.append("\nbyte[] alarmID=");
                                 _ret.append( "{" );
@@ -901,7 +901,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 3: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ATTRIBUTE_ID: {
                             {
                                 _ret.append("\nint attributeID=");
                                 _ret.append(attributeID());
@@ -910,7 +910,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 4: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ATTR_GROUP_ID: {
                             {
                                 _ret.append("\nint attrGroupID=");
                                 _ret.append(attrGroupID());
@@ -919,7 +919,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 5: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ATTR_VALUE: {
                             {
                                 _ret.append("\nint attrValID=");
                                 _ret.append(attrValID());
@@ -928,7 +928,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 6: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_BOOLEAN: {
                             {
                                 _ret.append("\nboolean boolValue=");
                                 _ret.append(boolValue());
@@ -937,7 +937,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 7: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_COUNTER: {
                             {
                                 _ret.append("\nint counterValue=");
                                 _ret.append(counterValue());
@@ -946,7 +946,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 8: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_DATE_TIME: {
                             {
                                 _ret.append("\nint dateTime=");
                                 _ret.append(dateTime());
@@ -955,7 +955,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 9: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_DEVELOPER_ID: {
                             {
                                 _ret.append("\nint developerID=");
                                 _ret.append(developerID());
@@ -964,7 +964,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 10: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ENUM: {
                             {
                                 _ret.append("\nint enumValue=");
                                 _ret.append(enumValue());
@@ -973,7 +973,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 11: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_EVENT_ID: {
                             {
                                 _ret.append("\nbyte[] eventID=");
                                 _ret.append( "{" );
@@ -996,7 +996,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 12: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_EVENT_ID_LIST: {
                             {
                                 _ret.append("\nbyte[][] eventIDList=");
                                 _ret.append( "{" );
@@ -1036,7 +1036,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 13: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_GAUGE: {
                             {
                                 _ret.append("\nint gaugeValue=");
                                 _ret.append(gaugeValue());
@@ -1045,7 +1045,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 14: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_HIDDEN: {
                             {
                                 _ret.append("\nint hiddenValue=");
                                 _ret.append(hiddenValue());
@@ -1054,7 +1054,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 15: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_INTEGER: {
                             {
                                 _ret.append("\nint intValue=");
                                 _ret.append(intValue());
@@ -1063,7 +1063,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 16: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_IP_ADDR: {
                             {
                                 _ret.append("\nint[] ipAddress=");
                                 _ret.append( "{" );
@@ -1086,7 +1086,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 17: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_MODEL_ID: {
                             {
                                 _ret.append("\nint modelID=");
                                 _ret.append(modelID());
@@ -1095,7 +1095,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 18: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_MODEL_DOMAIN_ID: {
                             {
                                 _ret.append("\nint modelDomainID=");
                                 _ret.append(modelDomainID());
@@ -1104,7 +1104,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 19: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_MODEL_TYPE_ID: {
                             {
                                 _ret.append("\nint modelTypeID=");
                                 _ret.append(modelTypeID());
@@ -1113,7 +1113,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 20: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_NULL_VALUE: {
                             {
                                 _ret.append("\nint nullValue=");
                                 _ret.append(nullValue());
@@ -1122,7 +1122,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 21: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OBJECT_ID: {
                             {
                                 _ret.append("\nint[] objectID=");
                                 _ret.append( "{" );
@@ -1145,7 +1145,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 22: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OCTET_STRING: {
                             {
                                 _ret.append("\nbyte[] octetString=");
                                 _ret.append( "{" );
@@ -1168,7 +1168,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 23: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OPERATOR: {
                             {
                                 _ret.append("\ncom.rendato.spectrum.core.idl.CsCAttribute.CsCOperator_e operatorValue=");
                                 _ret.append(operatorValue());
@@ -1177,7 +1177,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 24: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_REAL: {
                             {
                                 _ret.append("\ndouble realValue=");
                                 _ret.append(realValue());
@@ -1186,7 +1186,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 25: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_RELATION_ID: {
                             {
                                 _ret.append("\nint relationID=");
                                 _ret.append(relationID());
@@ -1195,7 +1195,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 26: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TAGGED_OCTET_STRING: {
                             {
                                 _ret.append("\nbyte[] taggedOctetString=");
                                 _ret.append( "{" );
@@ -1218,7 +1218,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 27: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TEXT_STRING: {
                             {
                                 _ret.append("\njava.lang.String textString=");
                                 // The leading char '"' is concatenated with a String, so the
@@ -1230,7 +1230,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 28: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TAG_STRING: {
                             {
                                 _ret.append("\njava.lang.String tagString=");
                                 _ret.append(tagString() != null ? '"'+tagString()+'"' : null);
@@ -1239,7 +1239,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 29: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TIME_TICKS: {
                             {
                                 _ret.append("\nint timeTicks=");
                                 _ret.append(timeTicks());
@@ -1248,7 +1248,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 30: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ULONG64: {
                             {
                                 _ret.append("\nlong uLong64Value=");
                                 _ret.append(uLong64Value());
@@ -1257,7 +1257,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 31: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OID_VALUE_LIST: {
                             {
                                 _ret.append("\ncom.rendato.spectrum.core.idl.CsCAttribute.CsCValue[] oidValueList=");
                                 _ret.append( "{" );
@@ -1283,7 +1283,7 @@ public final class CsCValue implements org.omg.CORBA.portable.IDLEntity {
                             break;
                         }
                         
-                        case 32: {
+                        case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_INTERNET_ADDRESS: {
                             {
                                 _ret.append("\nbyte[] internetAddress=");
                                 _ret.append( "{" );

@@ -16,164 +16,164 @@ public final class CsCValueHelper {
     public static com.rendato.spectrum.core.idl.CsCAttribute.CsCValue read(org.omg.CORBA.portable.InputStream in) {
         com.rendato.spectrum.core.idl.CsCAttribute.CsCValue result = new com.rendato.spectrum.core.idl.CsCAttribute.CsCValue();
         com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e discriminator = com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_eHelper.read(in);
-        // Each case number must match the member label order that type() builds and the one write
+        // Each case label must match the member label order that type() builds and the one write
         // uses; changing one without the others breaks the wire format.
         switch(discriminator.value()) {
-            case 0: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ACTION_ID: {
                 // ulong is carried in a Java int, so values above Integer.MAX_VALUE arrive as
                 // negative numbers, for example 4294967295 reads as -1.
                 int value = in.read_ulong();
                 result.actionID(value);
                 break;
             }
-            case 1: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_AGENT_ID: {
                 int[] value = com.rendato.spectrum.core.idl.CsCAttribute.CsCObjectIDHelper.read(in);
                 result.agentID(value);
                 break;
             }
-            case 2: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ALARM_ID: {
                 byte[] value = com.rendato.spectrum.core.idl.CsCAttribute.CsCUniqueIDHelper.read(in);
                 result.alarmID(value);
                 break;
             }
-            case 3: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ATTRIBUTE_ID: {
                 int value = in.read_ulong();
                 result.attributeID(value);
                 break;
             }
-            case 4: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ATTR_GROUP_ID: {
                 int value = in.read_ulong();
                 result.attrGroupID(value);
                 break;
             }
-            case 5: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ATTR_VALUE: {
                 int value = in.read_ulong();
                 result.attrValID(value);
                 break;
             }
-            case 6: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_BOOLEAN: {
                 boolean value = in.read_boolean();
                 result.boolValue(value);
                 break;
             }
-            case 7: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_COUNTER: {
                 int value = in.read_ulong();
                 result.counterValue(value);
                 break;
             }
-            case 8: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_DATE_TIME: {
                 int value = in.read_ulong();
                 result.dateTime(value);
                 break;
             }
-            case 9: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_DEVELOPER_ID: {
                 int value = in.read_ulong();
                 result.developerID(value);
                 break;
             }
-            case 10: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ENUM: {
                 int value = in.read_ulong();
                 result.enumValue(value);
                 break;
             }
-            case 11: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_EVENT_ID: {
                 byte[] value = com.rendato.spectrum.core.idl.CsCAttribute.CsCUniqueIDHelper.read(in);
                 result.eventID(value);
                 break;
             }
-            case 12: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_EVENT_ID_LIST: {
                 byte[][] value = com.rendato.spectrum.core.idl.CsCAttribute.CsCEventIDListHelper.read(in);
                 result.eventIDList(value);
                 break;
             }
-            case 13: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_GAUGE: {
                 int value = in.read_ulong();
                 result.gaugeValue(value);
                 break;
             }
-            case 14: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_HIDDEN: {
                 int value = in.read_ulong();
                 result.hiddenValue(value);
                 break;
             }
-            case 15: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_INTEGER: {
                 // This is the only signed 32-bit member; the other int members are written as
                 // ulong.
                 int value = in.read_long();
                 result.intValue(value);
                 break;
             }
-            case 16: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_IP_ADDR: {
                 int[] value = com.rendato.spectrum.core.idl.CsCAttribute.CsCObjectIDHelper.read(in);
                 result.ipAddress(value);
                 break;
             }
-            case 17: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_MODEL_ID: {
                 int value = in.read_ulong();
                 result.modelID(value);
                 break;
             }
-            case 18: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_MODEL_DOMAIN_ID: {
                 int value = in.read_ulong();
                 result.modelDomainID(value);
                 break;
             }
-            case 19: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_MODEL_TYPE_ID: {
                 int value = in.read_ulong();
                 result.modelTypeID(value);
                 break;
             }
-            case 20: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_NULL_VALUE: {
                 int value = in.read_ulong();
                 result.nullValue(value);
                 break;
             }
-            case 21: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OBJECT_ID: {
                 int[] value = com.rendato.spectrum.core.idl.CsCAttribute.CsCObjectIDHelper.read(in);
                 result.objectID(value);
                 break;
             }
-            case 22: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OCTET_STRING: {
                 byte[] value = com.rendato.spectrum.core.idl.CsCAttribute.CsCOctetStringHelper.read(in);
                 result.octetString(value);
                 break;
             }
-            case 23: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OPERATOR: {
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCOperator_e value = com.rendato.spectrum.core.idl.CsCAttribute.CsCOperator_eHelper.read(in);
                 result.operatorValue(value);
                 break;
             }
-            case 24: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_REAL: {
                 double value = in.read_double();
                 result.realValue(value);
                 break;
             }
-            case 25: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_RELATION_ID: {
                 int value = in.read_ulong();
                 result.relationID(value);
                 break;
             }
-            case 26: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TAGGED_OCTET_STRING: {
                 byte[] value = com.rendato.spectrum.core.idl.CsCAttribute.CsCOctetStringHelper.read(in);
                 result.taggedOctetString(value);
                 break;
             }
-            case 27: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TEXT_STRING: {
                 String value = in.read_string();
                 result.textString(value);
                 break;
             }
-            case 28: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TAG_STRING: {
                 String value = in.read_string();
                 result.tagString(value);
                 break;
             }
-            case 29: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TIME_TICKS: {
                 int value = in.read_ulong();
                 result.timeTicks(value);
                 break;
             }
-            case 30: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ULONG64: {
                 // A ulonglong in a Java long turns negative above Long.MAX_VALUE.
                 long value = in.read_ulonglong();
                 result.uLong64Value(value);
@@ -181,7 +181,7 @@ public final class CsCValueHelper {
             }
             // oidValueList is a sequence of CsCValue and recurses into read for each element, so
             // nesting depth depends only on the incoming data.
-            case 31: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OID_VALUE_LIST: {
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCValue[] list;
                 // The count is not bounded; a negative value makes the array allocation throw.
                 int length = in.read_long();
@@ -200,7 +200,7 @@ public final class CsCValueHelper {
                 result.oidValueList(list);
                 break;
             }
-            case 32: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_INTERNET_ADDRESS: {
                 byte[] value = com.rendato.spectrum.core.idl.CsCAttribute.CsCInternetAddressHelper.read(in);
                 result.internetAddress(value);
                 break;
@@ -228,162 +228,162 @@ public final class CsCValueHelper {
         // An unmatched discriminator writes nothing after the label, which would leave the stream
         // out of step with read.
         switch(union.discriminator().value()) {
-            case 0: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ACTION_ID: {
                 int value = union.actionID();
                 out.write_ulong(value);
                 break;
             }
-            case 1: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_AGENT_ID: {
                 int[] value = union.agentID();
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCObjectIDHelper.write(out, value);
                 break;
             }
-            case 2: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ALARM_ID: {
                 byte[] value = union.alarmID();
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCUniqueIDHelper.write(out, value);
                 break;
             }
-            case 3: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ATTRIBUTE_ID: {
                 int value = union.attributeID();
                 out.write_ulong(value);
                 break;
             }
-            case 4: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ATTR_GROUP_ID: {
                 int value = union.attrGroupID();
                 out.write_ulong(value);
                 break;
             }
-            case 5: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ATTR_VALUE: {
                 int value = union.attrValID();
                 out.write_ulong(value);
                 break;
             }
-            case 6: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_BOOLEAN: {
                 boolean value = union.boolValue();
                 out.write_boolean(value);
                 break;
             }
-            case 7: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_COUNTER: {
                 int value = union.counterValue();
                 out.write_ulong(value);
                 break;
             }
-            case 8: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_DATE_TIME: {
                 int value = union.dateTime();
                 out.write_ulong(value);
                 break;
             }
-            case 9: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_DEVELOPER_ID: {
                 int value = union.developerID();
                 out.write_ulong(value);
                 break;
             }
-            case 10: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ENUM: {
                 int value = union.enumValue();
                 out.write_ulong(value);
                 break;
             }
-            case 11: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_EVENT_ID: {
                 byte[] value = union.eventID();
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCUniqueIDHelper.write(out, value);
                 break;
             }
-            case 12: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_EVENT_ID_LIST: {
                 byte[][] value = union.eventIDList();
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCEventIDListHelper.write(out, value);
                 break;
             }
-            case 13: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_GAUGE: {
                 int value = union.gaugeValue();
                 out.write_ulong(value);
                 break;
             }
-            case 14: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_HIDDEN: {
                 int value = union.hiddenValue();
                 out.write_ulong(value);
                 break;
             }
-            case 15: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_INTEGER: {
                 int value = union.intValue();
                 out.write_long(value);
                 break;
             }
-            case 16: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_IP_ADDR: {
                 int[] value = union.ipAddress();
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCObjectIDHelper.write(out, value);
                 break;
             }
-            case 17: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_MODEL_ID: {
                 int value = union.modelID();
                 out.write_ulong(value);
                 break;
             }
-            case 18: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_MODEL_DOMAIN_ID: {
                 int value = union.modelDomainID();
                 out.write_ulong(value);
                 break;
             }
-            case 19: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_MODEL_TYPE_ID: {
                 int value = union.modelTypeID();
                 out.write_ulong(value);
                 break;
             }
-            case 20: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_NULL_VALUE: {
                 int value = union.nullValue();
                 out.write_ulong(value);
                 break;
             }
-            case 21: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OBJECT_ID: {
                 int[] value = union.objectID();
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCObjectIDHelper.write(out, value);
                 break;
             }
-            case 22: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OCTET_STRING: {
                 byte[] value = union.octetString();
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCOctetStringHelper.write(out, value);
                 break;
             }
-            case 23: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OPERATOR: {
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCOperator_e value = union.operatorValue();
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCOperator_eHelper.write(out, value);
                 break;
             }
-            case 24: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_REAL: {
                 double value = union.realValue();
                 out.write_double(value);
                 break;
             }
-            case 25: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_RELATION_ID: {
                 int value = union.relationID();
                 out.write_ulong(value);
                 break;
             }
-            case 26: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TAGGED_OCTET_STRING: {
                 byte[] value = union.taggedOctetString();
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCOctetStringHelper.write(out, value);
                 break;
             }
-            case 27: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TEXT_STRING: {
                 String value = union.textString();
                 out.write_string(value);
                 break;
             }
-            case 28: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TAG_STRING: {
                 String value = union.tagString();
                 out.write_string(value);
                 break;
             }
-            case 29: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_TIME_TICKS: {
                 int value = union.timeTicks();
                 out.write_ulong(value);
                 break;
             }
-            case 30: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_ULONG64: {
                 long value = union.uLong64Value();
                 out.write_ulonglong(value);
                 break;
             }
-            case 31: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_OID_VALUE_LIST: {
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCValue[] list = union.oidValueList();
                 // A null oidValueList is rejected before any length is written, but by then the
                 // discriminator is already on the stream.
@@ -399,7 +399,7 @@ public final class CsCValueHelper {
                 }
                 break;
             }
-            case 32: {
+            case com.rendato.spectrum.core.idl.CsCAttribute.CsCValueType_e._CSC_INTERNET_ADDRESS: {
                 byte[] value = union.internetAddress();
                 com.rendato.spectrum.core.idl.CsCAttribute.CsCInternetAddressHelper.write(out, value);
                 break;

@@ -118,7 +118,10 @@ class  CsCAttrPropList
 				res = (list[i] == obj.list[i]) ||
 					(list[i] != null && obj.list[i] != null && list[i].equals(obj.list[i]));
 			}
-			if (!res) return (_cmpMap.remove(_currentThread) == null && !res);
+			if (!res) {
+				_cmpMap.remove(_currentThread);
+				return false;
+			}
 
 			res = (error == obj.error) ||
 				(error != null && obj.error != null && error.equals(obj.error));

@@ -123,11 +123,10 @@ public final class CsCSecureDomain implements org.omg.CORBA.portable.IDLEntity {
 			// Two null addresses are equal; a null and a non-null address are not.
 			if (secureDomainAddress == null || obj.secureDomainAddress == null) {
 				res = (secureDomainAddress == obj.secureDomainAddress);
-			} else if (res = (secureDomainAddress.length
-					- obj.secureDomainAddress.length == 0)) {
+			} else if (res = (secureDomainAddress.length == obj.secureDomainAddress.length)) {
 				int i = 0;
 				while (res && i < secureDomainAddress.length) {
-					res = (secureDomainAddress[i] - obj.secureDomainAddress[i] == 0);
+					res = (secureDomainAddress[i] == obj.secureDomainAddress[i]);
 					i++;
 				}
 			}
